@@ -1,0 +1,13 @@
+package com
+
+import androidx.compose.runtime.MutableState
+
+internal class IncrementProfileUpdateTrigger(
+  private val profileUpdateTriggerDelegate: MutableState<Int>
+) : Function0<Unit> {
+  public override fun invoke() {
+    // Read-then-write adds one per call; Int wraps past MAX_VALUE.
+    val current = profileUpdateTriggerDelegate.value
+    profileUpdateTriggerDelegate.value = current + 1
+  }
+}

@@ -1,0 +1,8 @@
+package com
+
+/**
+ * Shared action whose invocation does nothing and returns immediately.
+ */
+private object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

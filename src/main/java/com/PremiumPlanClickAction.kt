@@ -1,0 +1,34 @@
+package com
+
+import androidx.navigation.NavController
+import com.bridevik.god2.SupabaseManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class PremiumPlanClickAction(
+    private val title: String,
+    private val coroutineScope: CoroutineScope,
+    private val navController: NavController,
+    private val price: String,
+    private val supabaseManager: SupabaseManager,
+    private val onNavigateToProfile: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        if (title == `LiveLiterals$MembershipKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_PremiumPlanCard`()) {
+            coroutineScope.launch {
+                val currentUser = supabaseManager.currentUser
+                if (currentUser != null) {
+                    supabaseManager.updateMembershipType(
+                        currentUser.id,
+                        `LiveLiterals$MembershipKt`.`String$arg_1$call_updateMembershipType$branch$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_PremiumPlanCard`()
+                    )
+                    onNavigateToProfile()
+                }
+            }
+        } else {
+            navController.navigate(
+                `LiveLiterals$MembershipKt`.`String$0$str$arg_0$call_navigate$else$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_PremiumPlanCard`() + title + `LiveLiterals$MembershipKt`.`String$2$str$arg_0$call_navigate$else$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_PremiumPlanCard`() + price
+            )
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+
+    /**
+     * Resets the chosen photo to null; repeated calls just leave it null.
+     */
+    private class ClearPhotoUri(
+        private val photoUri: MutableState<Uri?>
+    ) {
+        operator fun invoke() {
+            setPhotoUri(photoUri, null)
+        }
+    }
+
+    private fun setPhotoUri(photoUri: MutableState<Uri?>, value: Uri?) {
+        photoUri.value = value
+    }

@@ -1,0 +1,20 @@
+package com
+
+import androidx.compose.runtime.MutableState
+
+    /**
+     * Only ever sets showOptions to true; it never hides the options.
+     */
+    private class ShowOptionsClick(
+        private val showOptions: MutableState<Boolean>
+    ) {
+        operator fun invoke() {
+            setShowOptions(showOptions, showOptionsValue())
+        }
+    }
+
+    private fun setShowOptions(showOptions: MutableState<Boolean>, value: Boolean) {
+        showOptions.value = value
+    }
+
+    private fun showOptionsValue(): Boolean = true

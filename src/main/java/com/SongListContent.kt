@@ -1,0 +1,40 @@
+package com
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import com.ui.SongItem
+
+class SongListContent(
+    private val userSongsList: MutableState<List<SongItem>>,
+    private val selectedSong: MutableState<SongItem?>,
+    private val showMusicSelector: MutableState<Boolean>,
+    private val musicName: MutableState<String?>,
+    private val context: Context
+) : (LazyListScope) -> Unit {
+    override fun invoke(lazyListScope: LazyListScope) {
+        // The list is read once, so count and both index lookups use the same list. An empty list
+        // yields no rows.
+        val songs = userSongsList.value
+        // Items are not keyed; each row is rendered by a tracked composable lambda
+        lazyListScope.items(
+            count = songs.size,
+            key = null,
+            contentType = ItemContentTypeFunction(NoContentType, songs),
+            itemContent = composableLambdaInstance(
+                -632812321,
+                true,
+                SongItemContent(
+                    songs,
+                    selectedSong,
+                    showMusicSelector,
+                    musicName,
+                    context
+                )
+            ) as @Composable LazyItemScope.(Int) -> Unit
+        )
+    }
+}

@@ -1,0 +1,58 @@
+package com
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import com.braravik.SupabaseManager
+import com.ui.SongItem
+
+/**
+ * Failures returned in the Result and thrown exceptions take separate branches below.
+ */
+suspend fun uploadReelFlow(
+    supabaseManager: SupabaseManager,
+    currentUserId: String,
+    mediaUriObj: Uri,
+    actualThumbnailUri: Uri?,
+    context: Context,
+    snackbarHostState: SnackbarHostState,
+    navController: NavController,
+    uploadProgressState: MutableState<Float>,
+    descriptionState: MutableState<String>,
+    selectedSongState: MutableState<SongItem?>,
+    isUploadingState: MutableState<Boolean>
+) {
+    try {
+        uploadProgressState.value = uploadProgressStart
+        // A missing song selection sends defaultSongTitle instead.
+        val result = supabaseManager.uploadReelsVideo(
+            currentUserId,
+            mediaUriObj,
+            actualThumbnailUri,
+            descriptionState.value,
+            selectedSongState.value?.title ?: defaultSongTitle,
+            context
+        )
+        uploadProgressState.value = uploadProgressDone
+
+        if (result.isSuccess) {
+            isUploadingState.value = uploadingFinished
+            // showSnackbar suspends until dismissed, so navigation waits for it.
+            snackbarHostState.showSnackbar(successSnackbarMessage)
+            navController.navigate(reelsRoute) {
+                // Removing the upload screen from the back stack keeps Back from reopening it.
+                popUpTo(OctaUploadScreen.route) { inclusive = true }
+            }
+        } else {
+            isUploadingState.value = uploadingFinished
+            snackbarHostState.showSnackbar(failureSnackbarPrefix + result.exceptionOrNull()?.message)
+        }
+    } catch (e: Exception) {
+        // Unlike the returned-failure branch, this path also resets upload progress.
+        isUploadingState.value = uploadingAfterError
+        uploadProgressState.value = uploadProgressAfterError
+        snackbarHostState.showSnackbar(errorSnackbarPrefixInFlow + e.message)
+    }
+}

@@ -1,0 +1,446 @@
+package com.bridevik.god2
+
+import android.net.Uri
+import android.os.Environment
+import androidx.compose.animation.core.EaseInOutSine
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LibraryMusic
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.ui.SongItem
+import com.ui.components.NoInternetScreen
+
+/**
+ * Shows the no-connection modal and the navigation host as alternatives. The navigation controller
+ * is remembered above the branch, so it lives on while the host is hidden.
+ */
+@Composable
+fun MainScreen (application: OctaApplication) {
+    val navController = rememberNavController()
+
+    // Dil yöneticisini al
+    val languageManager = application.languageManager
+
+    val context = LocalContext.current
+
+    // İnternet bağlantısı durumu - Burada kontrol ediyoruz!
+    val isConnected by remember {
+        // onRetry reads this to decide between closing the modal and showing a toast.
+        derivedStateOf { application.networkUtils.isInternetAvailable() }
+    }
+
+    var showNoInternetScreen by remember { mutableStateOf(false) }
+    var hasCompletedInitialCheck by remember { mutableStateOf(false) }
+
+    // Ağ durumunu izle
+    LaunchedEffect(Unit) {
+        // Only later emissions can open the modal. The first value just marks the initial check as
+        // done, so a launch without a connection still shows the normal screens. A later
+        // "connected" value never closes the modal; only onRetry does.
+        application.networkUtils.observeNetworkStatus().collect { connected ->
+            if (hasCompletedInitialCheck) {
+                if (!connected) {
+                    // İnternet kesildi
+                    showNoInternetScreen = true
+                }
+            } else {
+                // İlk kontrol tamamlandı
+                hasCompletedInitialCheck = true
+                // ✅ İlk açılışta internet olsun olmasın ""İnternet Bağlantısı Yok"" ekranını gösterme.
+                // Modal sadece kullanıcı navigasyon veya sayfa değiştirmeye çalıştığında gösterilecek.
+            }
+        }
+    }
+
+    // No Internet Screen - Modal olarak göster
+    NoInternetScreen(
+        showNoInternetScreen,
+        onRetry = {
+            // İnternet kontrolünü tekrar yap
+            if (isConnected) {
+                // İnternet varsa ve uygulamanın normal ekranına git
+                showNoInternetScreen = false // Modalı kapat
+                // Pops everything above the graph's start destination but keeps that entry, so the
+                // stack ends with a single home route on top and back cannot return to screens
+                // left before the drop.
+                navController.navigate("home") {
+                    popUpTo(navController.graph.id) { inclusive = false } // Tüm backstack'i temizle
+                }
+            } else {
+                // İnternet yoksa Toast mesajı göster
+                android.widget.Toast.makeText(
+                    context,
+                    "Your internet connection is still off.",
+                    android.widget.Toast.LENGTH_SHORT
+                ).show()
+            }
+        }
+    )
+
+    // Ana navigasyon - sadece internet var ise göster
+    if (!showNoInternetScreen) {
+
+        // Mevcut şarkıyı ve çalma durumunu tutan state'ler
+        var currentSong by remember { mutableStateOf<SongItem?>(null) }
+        // These are remembered inside the branch that hides while the modal is up. Showing the
+        // modal drops them, and they come back as null and false.
+        var isPlaying by remember { mutableStateOf(false) }
+
+        // İndirme işlemini başlatan fonksiyon
+        val downloadMusic: (SongItem) -> Unit = { song: SongItem ->
+            val mediaUriString = song.getMediaUri()
+
+            if (mediaUriString != null) {
+                val downloadManager =
+                    context.getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
+                val uri = Uri.parse(mediaUriString)
+
+                val request = android.app.DownloadManager.Request(uri).apply {
+                    // İndirilen dosya için başlık ve açıklama
+                    setTitle(song.title)
+                    setDescription("${song.artist} - Download...")
+                    // İndirme işlemine bildirim ayarları
+                    setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                    // Hedef dizin: Generated Music
+                    setDestinationInExternalPublicDir(
+                        Environment.DIRECTORY_MUSIC, "Generated Music/${song.title}.mp3"
+                    )
+                }
+
+                // Only enqueue is guarded. The toast shows the exception message, which can be
+                // null.
+                try {
+                    downloadManager.enqueue(request)
+                    // This only reports that the request was queued. Completion is shown by the
+                    // system notification set above.
+                    android.widget.Toast.makeText(
+                        context,
+                        "${song.title} Download Started.",
+                        android.widget.Toast.LENGTH_SHORT
+                    ).show()
+
+                } catch (e: Exception) {
+                    android.widget.Toast.makeText(
+                        context,
+                        "The download could not be started: ${e.message}",
+                        android.widget.Toast.LENGTH_SHORT
+                    ).show()
+                }
+            } else {
+                // Reached when getMediaUri returns null. No request is built.
+                android.widget.Toast.makeText(
+                    context,
+                    "No media address available for this song.",
+                    android.widget.Toast.LENGTH_SHORT
+                ).show()
+            }
+        }
+
+        // Uygulama başladığında dil seçimini kontrol et
+        LaunchedEffect(Unit) {
+            // Keyed on Unit, this runs once per entry into this branch and pushes the picker above
+            // the start destination home.
+            if (languageManager.isFirstLaunch()) {
+                // İlk açılışta dil seçim ekranına git
+                navController.navigate("language_selection")
+            }
+        }
+
+
+        NavHost (
+            navController = navController, startDestination = "home"
+        ) {
+            // Dil seçim ekranı
+            composable(route = "language_selection") {
+
+                // The launch check is read again here, so reaching this route after a language is
+                // saved sends the user on to home. Both branches pop this route, so back never
+                // lands on the picker.
+                if (languageManager.isFirstLaunch()) {
+                    LanguageSelectionScreen(
+                        languageManager = languageManager, onLanguageSelected = {
+                            // Dil seçildikten sonra ana ekrana git
+                            navController.navigate("home") {
+                                // Dil seçim ekranını geri stack'den temizle
+                                popUpTo("language_selection") {
+                                    inclusive = true
+                                }
+                            }
+
+                        })
+                } else {
+                    // Dil zaten seçilmiş, ana ekrana yönlendir
+                    LaunchedEffect(Unit) {
+                        // Navigation runs inside LaunchedEffect so it fires once when the route
+                        // enters composition, not on every recomposition.
+                        navController.navigate("home") {
+                            popUpTo("language_selection") {
+                                inclusive = true
+                            }
+                        }
+                    }
+                }
+            }
+
+                // Ana ekran
+                composable(route = "home") {
+                    HomeScreen(
+                        onSearchClick = { navController.navigate("search") },
+                        onLibraryClick = { navController.navigate("library") },
+                        onPlayerClick = { navController.navigate("player") },
+                        onGenerateClick = { navController.navigate("generate") },
+                        onCrateLyricsClick = { navController.navigate("generate_lyrics") },
+                        onProfileClick = { navController.navigate("profile") },
+                        onGeneratedMusicClick = { songItem ->
+                            navController.navigate("player")
+
+                        }
+                    )
+                }
+
+                // Arama ekranı
+                composable(route = "search") {
+                    SearchScreen(
+                        onBackClick = { navController.popBackStack() },
+                        onPlayerClick = { navController.navigate("player") },
+                        onMusicClick = { song ->
+                            navController.navigate(Screen.Player.createRoute(songId = song.id))
+                        })
+                }
+
+                // Kütüphane ekranı
+
+                composable(route = "library") {
+                    // The Scaffold's inner padding is passed down so the library content is not
+                    // drawn under the Scaffold's bars.
+                    Scaffold() { paddingValues ->
+                        LibraryScreen(
+                            onMusicClick = { song ->
+                                navController.navigate(Screen.Player.createRoute(songId = song.id))
+                            },
+                            onCreateMusicClick = { navController.navigate("generate") },
+                            onBackClick = { navController.popBackStack() },
+                            onPlayerClick = { navController.navigate("player") },
+                            modifier = Modifier.padding(paddingValues)
+                        )
+                    }
+                }
+
+                // Oynatıcı ekranı-
+                composable("player") {
+                    ResponsivePlayerScreen(onBackClick = { navController.popBackStack() })
+                }
+
+                // Müzik üretme ekranı-
+                composable(route = "generate") {
+                    GenerationScreen(
+                        onBackClick = {
+                            navController.popBackStack()
+                        },
+                        onCrateLyricsClick = { navController.navigate("generate_lyrics") }
+                    )
+                }
+
+                // Profil ekranı
+
+                composable(route = "profile") {
+                    ProfileScreen(
+                        onBackClick = { navController.popBackStack() })
+                }
+
+                // Sözler ekranı
+                composable(route = "lyrics_screen") {
+                    LyricsScreen(
+                        onBackClick = { navController.popBackStack() },
+                        onPlayerClick = { navController.navigate("player") })
+                }
+
+                // Sözlerin ekranı-
+                composable(route = "generate_lyrics") {
+
+
+                    LyricsWriterScreen(
+                        onBackClick = { navController.popBackStack() },
+                        onCrateMusic = { navController.navigate("generate") })
+                }
+
+                // Oluşturulan müzik ekranı- -
+                composable(route = "three") {
+                    // Selecting a song sets the playback state first, then opens the player for
+                    // that song's id. The download button reuses downloadMusic with the same song.
+                    Scaffold() { paddingValues ->
+                        com.ui.ThreeScreen(
+                            onBackClick = { navController.popBackStack() },
+                            onMusicClick = { song ->
+                                currentSong = song
+                                isPlaying = true
+                                // Şarkı detaylarına git
+                                navController.navigate(Screen.Player.createRoute(songId = song.id))
+                            }, onDownloadClick = { songItem ->
+                                downloadMusic(songItem)
+                            }, modifier = Modifier.padding(paddingValues)
+                        )
+
+
+                    }
+                }
+            }
+        }
+    }
+
+@Composable
+private fun EmptyLibraryContent(
+    onCreateMusicClick: () -> Unit, modifier: Modifier = Modifier
+) {
+    // Placeholder for an empty library. Content pulses in size while its blue tint shifts, and the
+    // button calls onCreateMusicClick.
+    Box(
+        modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center
+    ) {
+
+        // Sonsuz nabız animasyonu için transition
+        val infiniteTransition = rememberInfiniteTransition(label = "colorPulse")
+
+        // Nabız efekti için boyut animasyonu
+        val pulseSize by infiniteTransition.animateFloat(
+            initialValue = 0.3f, targetValue = 1.2f, animationSpec = infiniteRepeatable(
+                animation = tween(
+                    durationMillis = 1500, easing = EaseInOutSine
+                ), repeatMode = RepeatMode.Reverse
+            ), label = "pulseSize"
+        )
+
+        // Renk geçişi için animationspec
+        val blueShift by infiniteTransition.animateFloat(
+            initialValue = 0f, targetValue = 1f, animationSpec = infiniteRepeatable(
+                animation = tween(
+                    durationMillis = 2000, easing = EaseInOutSine
+                ), repeatMode = RepeatMode.Reverse
+            ), label = "colorShift"
+        )
+
+        // Mavi tonda animasyonlu renk geçişi
+        val colorAnimation = Color(
+            red = 0.2f, green = 0.4f + (blueShift * 0.6f), blue = 0.8f + (blueShift * 0.2f), alpha = 1f
+        )
+
+         // Nabız efekti olan içerik alanı
+        Column(
+            modifier = Modifier
+                .scale(pulseSize)
+                .padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Top
+        ) {
+            Icon(
+                imageVector = Icons.Default.LibraryMusic, contentDescription = null, modifier = Modifier.size(80.dp), tint = colorAnimation
+        )
+
+        Spacer(modifier = Modifier.height(24.dp))
+
+        // Animasyonlu mavi gölge ile metin
+        Text(
+            text = "You don't have any music yet.", style = TextStyle(
+                color = colorAnimation,
+                fontSize = 24.sp,
+                fontWeight = FontWeight.Bold,
+                letterSpacing = (1.2).sp,
+                shadow = Shadow(
+                    color = colorAnimation.copy(alpha = 0.5f), offset = Offset(4f, 4f), blurRadius = 8f
+                ),
+                textAlign = TextAlign.Center
+            )
+        )
+
+            Spacer(modifier = Modifier.height(12.dp))
+
+            Text(
+                text = "Create your first music and start your collection!", modifier = Modifier.padding(horizontal = 16.dp), style = TextStyle(
+                    color = Color.White.copy(alpha = 0.9f), fontSize = 16.sp, textAlign = TextAlign.Center
+            )
+        )
+
+        Spacer(modifier = Modifier.height(32.dp))
+
+        // Mavi dokunuşlu buton
+        Button(
+            onClick = onCreateMusicClick, colors = ButtonDefaults.buttonColors(
+                containerColor = colorAnimation.copy(alpha = 0.2f)
+            ), modifier = Modifier.border(
+                width = 2.dp, brush = Brush.horizontalGradient(
+                colors = listOf(
+                    colorAnimation, Color(
+                        red = 0.0f, green = 0.47f, blue = 0.94f
+                    )
+                )
+            ), shape = RoundedCornerShape(16.dp)
+        )
+    ) {
+        Text(
+            text = "Create Music",
+            modifier = Modifier.padding(vertical = 8.dp),
+            style = TextStyle(
+                color = colorAnimation,
+                fontSize = 16.sp,
+                fontWeight = FontWeight.Medium,
+                letterSpacing = (0.8f).sp
+            )
+        )
+    }
+
+        }
+    }
+}
+
+
+
+        /**
+         * The collapsed state gets an 8 dp start inset and the expanded state gets none.
+         */
+        @Composable
+        private fun sidebarContentPadding(isExpanded: Boolean): Modifier {
+            return if (isExpanded) {
+                Modifier.padding(start = 0.dp)
+            } else {
+                Modifier.padding(start = 8.dp)
+            }
+        }

@@ -1,0 +1,10 @@
+package com.ui
+
+/**
+ * The parameter is named it here, but it is still ignored.
+ */
+object FullMusicLibrarySongHandler3 : (SongItem) -> Unit {
+    override fun invoke(it: SongItem) {
+        // Empty handler
+    }
+}

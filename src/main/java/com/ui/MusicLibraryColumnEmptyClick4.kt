@@ -1,0 +1,8 @@
+package com.ui
+
+/**
+ * Shared stateless no-op for a song callback that must do nothing.
+ */
+internal object MusicLibraryColumnEmptyClick4 : (SongItem) -> Unit {
+    override operator fun invoke(it: SongItem) {}
+}

@@ -1,0 +1,9 @@
+package com.ui
+
+object SongItemWithMenuAction3 : Function0<Unit> {
+    /**
+     * Does nothing. One shared instance serves every reference to it.
+     */
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.ui.extend
+
+/**
+ * Does nothing; used where an action is required but nothing should happen.
+ */
+private val MusicExtendEmptyAction = {
+}
