@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
  * Content composable for the membership card
  */
 @Composable
-private fun ColumnScope.MembershipCardContent(
+internal fun ColumnScope.MembershipCardContent(
     poppinsFont: androidx.compose.ui.text.font.GenericFontFamily,
     shimmerEffect: State<Float>
 ) {

@@ -40,6 +40,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.fentaTo.MusicViewModel
+import com.`LiveLiterals$PelririxKt` as LiveLiteralsPelririxKt
 
 /**
  * Shows one of three panels, then a row of Record, Cancel and Done buttons. The panels are checked

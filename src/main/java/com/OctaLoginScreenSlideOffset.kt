@@ -8,3 +8,13 @@ internal object OctaLoginScreenSlideOffset : Function1<Int, Int> {
      */
     override fun invoke(fullHeight: Int): Int = `LiveLiterals$LoginKt`.`Int$fun_$anonymous$$arg_1$call_slideInVertically$arg_0$call_plus$arg_2$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaLoginScreen`()
 }
+
+// Fixed start offset for the slide-in animation; the measured height is not used
+internal object OctaLoginScreenSlideOffset2 : Function1<Int, Int> {
+    /**
+     * The measured height is ignored, so the slide always starts from the same fixed offset.
+     */
+    override operator fun invoke(it: Int): Int {
+        return `LiveLiterals$LoginKt`.`Int$fun_$anonymous$$arg_1$call_slideInVertically$arg_0$call_plus$arg_2$call_AnimatedVisibility_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaLoginScreen`()
+    }
+}

@@ -30,7 +30,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -71,38 +71,38 @@ fun OctaReelsScreen(
 ) {
     // Color definitions
     val primaryColor = Color(
-        red = LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_Color$val_primaryColor$fun_OctaReelsScreen`(),
-        green = LiveLiterals.OctaReelsScreenKt.`Float$arg_1$call_Color$val_primaryColor$fun_OctaReelsScreen`(),
-        blue = LiveLiterals.OctaReelsScreenKt.`Float$arg_2$call_Color$val_primaryColor$fun_OctaReelsScreen`()
+        red = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_Color$val_primaryColor$fun_OctaReelsScreen`(),
+        green = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_1$call_Color$val_primaryColor$fun_OctaReelsScreen`(),
+        blue = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_2$call_Color$val_primaryColor$fun_OctaReelsScreen`()
     ) 
     // `secondaryColor` is shared by the header icon, the info card, the focused field border and
     // the button. A single edit here changes all of them.
     val secondaryColor = Color(
-        red = LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_Color$val_secondaryColor$fun_OctaReelsScreen`(),
-        green = LiveLiterals.OctaReelsScreenKt.`Float$arg_1$call_Color$val_secondaryColor$fun_OctaReelsScreen`(),
-        blue = LiveLiterals.OctaReelsScreenKt.`Float$arg_2$call_Color$val_secondaryColor$fun_OctaReelsScreen`()
+        red = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_Color$val_secondaryColor$fun_OctaReelsScreen`(),
+        green = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_1$call_Color$val_secondaryColor$fun_OctaReelsScreen`(),
+        blue = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_2$call_Color$val_secondaryColor$fun_OctaReelsScreen`()
     ) 
     // `darkBlue` fills the back button, the info card and the bottom bar. Its alpha applies to all
     // three.
     val darkBlue = Color(
-        red = LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_Color$val_darkBlue$fun_OctaReelsScreen`(),
-        green = LiveLiterals.OctaReelsScreenKt.`Float$arg_1$call_Color$val_darkBlue$fun_OctaReelsScreen`(),
-        blue = LiveLiterals.OctaReelsScreenKt.`Float$arg_2$call_Color$val_darkBlue$fun_OctaReelsScreen`(),
-        alpha = LiveLiterals.OctaReelsScreenKt.`Float$arg_3$call_Color$val_darkBlue$fun_OctaReelsScreen`()
+        red = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_Color$val_darkBlue$fun_OctaReelsScreen`(),
+        green = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_1$call_Color$val_darkBlue$fun_OctaReelsScreen`(),
+        blue = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_2$call_Color$val_darkBlue$fun_OctaReelsScreen`(),
+        alpha = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_3$call_Color$val_darkBlue$fun_OctaReelsScreen`()
     ) 
     // The gradient runs from this colour to a copy with only the blue channel replaced. The start
     // and end therefore differ only in blue.
     val backgroundColor = Color(
-        red = LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_Color$val_backgroundColor$fun_OctaReelsScreen`(),
-        green = LiveLiterals.OctaReelsScreenKt.`Float$arg_1$call_Color$val_backgroundColor$fun_OctaReelsScreen`(),
-        blue = LiveLiterals.OctaReelsScreenKt.`Float$arg_2$call_Color$val_backgroundColor$fun_OctaReelsScreen`()
+        red = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_Color$val_backgroundColor$fun_OctaReelsScreen`(),
+        green = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_1$call_Color$val_backgroundColor$fun_OctaReelsScreen`(),
+        blue = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_2$call_Color$val_backgroundColor$fun_OctaReelsScreen`()
     )
 
     // Background gradient
     val backgroundBrush = Brush.verticalGradient(
         colors = listOf(
             backgroundColor, 
-            backgroundColor.copy(blue = LiveLiterals.OctaReelsScreenKt.`Float$arg_3$call_copy$1$vararg$arg_0$call_listOf$arg_0$call_verticalGradient$val_backgroundBrush$fun_OctaReelsScreen`())
+            backgroundColor.copy(blue = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_3$call_copy$1$vararg$arg_0$call_listOf$arg_0$call_verticalGradient$val_backgroundBrush$fun_OctaReelsScreen`())
         )
     )
 
@@ -117,14 +117,14 @@ fun OctaReelsScreen(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_verticalScroll$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp)
+                .padding(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_verticalScroll$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp)
                 .verticalScroll(rememberScrollState()),
             horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp, Alignment.Top)
+            verticalArrangement = Arrangement.spacedBy(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp, Alignment.Top)
         ) {
             // This Spacer is inside the scrolling Column, so the top gap scrolls away with the
             // content rather than staying fixed.
-            Spacer(Modifier.height(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp))
+            Spacer(Modifier.height(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp))
 
             // Back button
             Row(
@@ -137,8 +137,8 @@ fun OctaReelsScreen(
                 IconButton(
                     onClick = { navController.popBackStack() },
                     modifier = Modifier
-                        .size(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_shadow$$$this$call_background$arg_1$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp)
-                        .shadow(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_background$arg_1$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp, CircleShape)
+                        .size(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_shadow$$$this$call_background$arg_1$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp)
+                        .shadow(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_background$arg_1$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp, CircleShape)
                         .background(darkBlue, CircleShape)
                 ) {
                     // The Close icon is tinted White to contrast with the `darkBlue` circle behind
@@ -158,22 +158,22 @@ fun OctaReelsScreen(
                 Icons.Default.VideoLibrary,
                 contentDescription = null,
                 modifier = Modifier
-                    .size(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_shadow$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp)
+                    .size(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_shadow$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp)
                     .shadow(
-                        LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_shadow$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp,
+                        `LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_shadow$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp,
                         CircleShape,
-                        spotColor = secondaryColor.copy(alpha = LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_copy$arg_4$call_shadow$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`())
+                        spotColor = secondaryColor.copy(alpha = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_copy$arg_4$call_shadow$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`())
                     ),
                 tint = secondaryColor
             )
 
             // Header text
             Text(
-                text = LiveLiterals.OctaReelsScreenKt.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
+                text = `LiveLiterals$OctaReelsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
                 textAlign = TextAlign.Center,
                 style = TextStyle(
                     color = Color.White,
-                    fontSize = LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$val_tmp5_style$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().sp,
+                    fontSize = `LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$val_tmp5_style$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().sp,
                     fontWeight = FontWeight.Bold
                 )
             )
@@ -181,25 +181,25 @@ fun OctaReelsScreen(
             // Info card
             Card(
                 modifier = Modifier
-                    .padding(vertical = LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_shadow$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp)
+                    .padding(vertical = `LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_shadow$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp)
                     .shadow(
-                        LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_shadow$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp,
-                        spotColor = secondaryColor.copy(alpha = LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_copy$arg_4$call_shadow$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`())
+                        `LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_shadow$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp,
+                        spotColor = secondaryColor.copy(alpha = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_copy$arg_4$call_shadow$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`())
                     ),
-                shape = RoundedCornerShape(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp9_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp),
+                shape = RoundedCornerShape(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp9_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp),
                 colors = CardDefaults.cardColors(containerColor = darkBlue)
             ) {
                 // This text takes its colour from `secondaryColor` on a `darkBlue` container, so
                 // the two must stay readable against each other.
                 Text(
-                    text = LiveLiterals.OctaReelsScreenKt.`String$arg_0$call_Text$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
+                    text = `LiveLiterals$OctaReelsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
                     modifier = Modifier.padding(
-                        horizontal = LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp,
-                        vertical = LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp
+                        horizontal = `LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp,
+                        vertical = `LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp
                     ),
                     style = TextStyle(
                         color = secondaryColor,
-                        fontSize = LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$val_tmp2_style$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().sp,
+                        fontSize = `LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$val_tmp2_style$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().sp,
                         fontWeight = FontWeight.Bold
                     )
                 )
@@ -208,38 +208,38 @@ fun OctaReelsScreen(
             // In a Column using `spacedBy`, a Spacer is itself an item. The gap before the first
             // feature card is therefore spacedBy + this height + spacedBy. For example, 16 + 8 +
             // 16 = 40 dp.
-            Spacer(Modifier.height(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp)) // Space before features list
+            Spacer(Modifier.height(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp)) // Space before features list
 
             // Upcoming feature cards
             FutureFeatureItem(
                 icon = Icons.Default.VideoCall,
-                title = LiveLiterals.OctaReelsScreenKt.`String$arg_1$call_FutureFeatureItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
-                description = LiveLiterals.OctaReelsScreenKt.`String$arg_2$call_FutureFeatureItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()
+                title = `LiveLiterals$OctaReelsScreenKt`.`String$arg_1$call_FutureFeatureItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
+                description = `LiveLiterals$OctaReelsScreenKt`.`String$arg_2$call_FutureFeatureItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()
             )
             // The order of these calls is the order the cards appear in, top to bottom.
             FutureFeatureItem(
                 icon = Icons.Default.Podcasts,
-                title = LiveLiterals.OctaReelsScreenKt.`String$arg_1$call_FutureFeatureItem_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
-                description = LiveLiterals.OctaReelsScreenKt.`String$arg_2$call_FutureFeatureItem_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()
+                title = `LiveLiterals$OctaReelsScreenKt`.`String$arg_1$call_FutureFeatureItem_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
+                description = `LiveLiterals$OctaReelsScreenKt`.`String$arg_2$call_FutureFeatureItem_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()
             )
             // Each card takes only an icon and two strings. All styling comes from
             // `FutureFeatureItem`, so every card looks the same.
             FutureFeatureItem(
                 icon = Icons.Default.FilterVintage,
-                title = LiveLiterals.OctaReelsScreenKt.`String$arg_1$call_FutureFeatureItem_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
-                description = LiveLiterals.OctaReelsScreenKt.`String$arg_2$call_FutureFeatureItem_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()
+                title = `LiveLiterals$OctaReelsScreenKt`.`String$arg_1$call_FutureFeatureItem_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
+                description = `LiveLiterals$OctaReelsScreenKt`.`String$arg_2$call_FutureFeatureItem_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()
             )
             // This is the last feature card. The Spacer after it provides the trailing scroll
             // room.
             FutureFeatureItem(
                 icon = Icons.Default.Public,
-                title = LiveLiterals.OctaReelsScreenKt.`String$arg_1$call_FutureFeatureItem_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
-                description = LiveLiterals.OctaReelsScreenKt.`String$arg_2$call_FutureFeatureItem_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()
+                title = `LiveLiterals$OctaReelsScreenKt`.`String$arg_1$call_FutureFeatureItem_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
+                description = `LiveLiterals$OctaReelsScreenKt`.`String$arg_2$call_FutureFeatureItem_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()
             )
             // This trailing space lets the end of the list scroll up past the bar that overlays
             // the bottom of the Box. If the bar grows taller than this space, the last feature
             // card can no longer be fully uncovered.
-            Spacer(Modifier.height(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp)) // Bottom margin
+            Spacer(Modifier.height(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp)) // Bottom margin
         }
 
         // --- Email Subscription Overlay at the Bottom ---
@@ -247,10 +247,10 @@ fun OctaReelsScreen(
         // `remember` keeps these values across recompositions but not across leaving composition.
         // Because it is not `rememberSaveable`, a configuration change also resets them. The field
         // then starts from the LiveLiterals initial text again.
-        var email by remember { mutableStateOf(LiveLiterals.OctaReelsScreenKt.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_email$delegate$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()) }
+        var email by remember { mutableStateOf(`LiveLiterals$OctaReelsScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_email$delegate$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()) }
         // This flag starts from a LiveLiterals value. If that value is true, the form is never
         // shown.
-        var showSubscriptionSuccess by remember { mutableStateOf(LiveLiterals.OctaReelsScreenKt.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showSubscriptionSuccess$delegate$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()) }
+        var showSubscriptionSuccess by remember { mutableStateOf(`LiveLiterals$OctaReelsScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showSubscriptionSuccess$delegate$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()) }
 
         // This Column is declared after the scrolling Column in the same Box, so it is drawn on
         // top of it. It is pinned to the bottom edge, and scrolled content passes underneath it.
@@ -259,7 +259,7 @@ fun OctaReelsScreen(
                 .align(Alignment.BottomCenter)
                 .fillMaxWidth()
                 .background(darkBlue)
-                .padding(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp),
+                .padding(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top
         ) {
@@ -272,19 +272,19 @@ fun OctaReelsScreen(
                 Card(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(vertical = LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp),
+                        .padding(vertical = `LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp),
                     colors = CardDefaults.cardColors(containerColor = Color(
-                        red = LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_Color$arg_0$call_cardColors$val_tmp1_colors$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
-                        green = LiveLiterals.OctaReelsScreenKt.`Float$arg_1$call_Color$arg_0$call_cardColors$val_tmp1_colors$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
-                        blue = LiveLiterals.OctaReelsScreenKt.`Float$arg_2$call_Color$arg_0$call_cardColors$val_tmp1_colors$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
-                        alpha = LiveLiterals.OctaReelsScreenKt.`Float$arg_3$call_Color$arg_0$call_cardColors$val_tmp1_colors$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()
+                        red = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_Color$arg_0$call_cardColors$val_tmp1_colors$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
+                        green = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_1$call_Color$arg_0$call_cardColors$val_tmp1_colors$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
+                        blue = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_2$call_Color$arg_0$call_cardColors$val_tmp1_colors$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
+                        alpha = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_3$call_Color$arg_0$call_cardColors$val_tmp1_colors$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()
                     )),
-                    shape = RoundedCornerShape(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp)
+                    shape = RoundedCornerShape(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp)
                 ) {
                     // The success message is the only content of this card, with no padding of its
                     // own inside the card.
                     Text(
-                        LiveLiterals.OctaReelsScreenKt.`String$arg_0$call_Text$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()
+                        `LiveLiterals$OctaReelsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()
                     )
                 }
             }
@@ -294,11 +294,11 @@ fun OctaReelsScreen(
                 // The faded white is a copy of White with only alpha changed. Alpha must stay
                 // within 0..1.
                 Text(
-                    text = LiveLiterals.OctaReelsScreenKt.`String$arg_0$call_Text$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
-                    modifier = Modifier.padding(bottom = LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp6_modifier$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp),
+                    text = `LiveLiterals$OctaReelsScreenKt`.`String$arg_0$call_Text$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
+                    modifier = Modifier.padding(bottom = `LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp6_modifier$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp),
                     style = TextStyle(
-                        color = Color.White.copy(alpha = LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_copy$val_tmp4_color$val_tmp5_style$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()), // Faded white
-                        fontSize = LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_sp$$val_tmp3_fontSize$val_tmp5_style$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().sp
+                        color = Color.White.copy(alpha = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_copy$val_tmp4_color$val_tmp5_style$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()), // Faded white
+                        fontSize = `LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_sp$$val_tmp3_fontSize$val_tmp5_style$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().sp
                     )
                 )
 
@@ -306,7 +306,7 @@ fun OctaReelsScreen(
                 // the row's edges.
                 Row(
                     modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.spacedBy(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp9_horizontalArrangement$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp),
+                    horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp9_horizontalArrangement$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`().dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // The weight lets the field take all the width left after the button and the
@@ -314,15 +314,15 @@ fun OctaReelsScreen(
                     OutlinedTextField(
                         value = email,
                         onValueChange = { email = it },
-                        modifier = Modifier.weight(LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_weight$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()),
+                        modifier = Modifier.weight(`LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_weight$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()),
                         placeholder = {
-                            Text(LiveLiterals.OctaReelsScreenKt.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`())
+                            Text(`LiveLiterals$OctaReelsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`())
                         },
-                        singleLine = LiveLiterals.OctaReelsScreenKt.`Boolean$arg_17$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
-                        colors = TextFieldDefaults.outlinedTextFieldColors(
+                        singleLine = `LiveLiterals$OctaReelsScreenKt`.`Boolean$arg_17$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
+                        colors = OutlinedTextFieldDefaults.colors(
                             cursorColor = Color.White,
                             focusedBorderColor = secondaryColor,
-                            unfocusedBorderColor = Color.White.copy(alpha = LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_copy$val_tmp1_unfocusedBorderColor$val_tmp5_colors$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()),
+                            unfocusedBorderColor = Color.White.copy(alpha = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_copy$val_tmp1_unfocusedBorderColor$val_tmp5_colors$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()),
                         )
                     )
                     // The click only acts when the field is non-empty and contains the
@@ -332,7 +332,7 @@ fun OctaReelsScreen(
                     Button(
                         onClick = {
                             if (email.isNotEmpty() && email.contains(
-                                    LiveLiterals.OctaReelsScreenKt.`String$arg_0$call_contains$branch$cond$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()
+                                    `LiveLiterals$OctaReelsScreenKt`.`String$arg_0$call_contains$branch$cond$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()
                                 )
                             ) {
                                 // This write goes through a coroutine on the composition-bound
@@ -350,7 +350,7 @@ fun OctaReelsScreen(
                     ) {
                         // The label is fixed. It does not change while the click is being handled
                         // or after an input is rejected.
-                        Text(LiveLiterals.OctaReelsScreenKt.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`())
+                        Text(`LiveLiterals$OctaReelsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$branch$if_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`())
                     }
                 }
             }
@@ -369,17 +369,17 @@ fun FutureFeatureItem(icon: ImageVector, title: String, description: String) {
     // This colour also feeds the icon circle's derived background. Raising its channels shrinks
     // the headroom left for the per-channel offsets added there.
     val cardColor = Color(
-        red = LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_Color$val_cardColor$fun_FutureFeatureItem`(),
-        green = LiveLiterals.OctaReelsScreenKt.`Float$arg_1$call_Color$val_cardColor$fun_FutureFeatureItem`(),
-        blue = LiveLiterals.OctaReelsScreenKt.`Float$arg_2$call_Color$val_cardColor$fun_FutureFeatureItem`(),
-        alpha = LiveLiterals.OctaReelsScreenKt.`Float$arg_3$call_Color$val_cardColor$fun_FutureFeatureItem`()
+        red = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_Color$val_cardColor$fun_FutureFeatureItem`(),
+        green = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_1$call_Color$val_cardColor$fun_FutureFeatureItem`(),
+        blue = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_2$call_Color$val_cardColor$fun_FutureFeatureItem`(),
+        alpha = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_3$call_Color$val_cardColor$fun_FutureFeatureItem`()
     )
     // This colour tints the feature icon. A faded copy of it also colours each card's shadow, so
     // changing it affects both.
     val iconColor = Color(
-        red = LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_Color$val_iconColor$fun_FutureFeatureItem`(),
-        green = LiveLiterals.OctaReelsScreenKt.`Float$arg_1$call_Color$val_iconColor$fun_FutureFeatureItem`(),
-        blue = LiveLiterals.OctaReelsScreenKt.`Float$arg_2$call_Color$val_iconColor$fun_FutureFeatureItem`()
+        red = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_Color$val_iconColor$fun_FutureFeatureItem`(),
+        green = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_1$call_Color$val_iconColor$fun_FutureFeatureItem`(),
+        blue = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_2$call_Color$val_iconColor$fun_FutureFeatureItem`()
     )
     // Both texts start from this White. The description uses a copy with reduced alpha.
     val textColor = Color.White
@@ -387,10 +387,10 @@ fun FutureFeatureItem(icon: ImageVector, title: String, description: String) {
     // Horizontal padding and a shadow tinted with the icon color
     val modifier = Modifier
         .fillMaxWidth()
-        .padding(horizontal = LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_shadow$val_tmp0_modifier$fun_FutureFeatureItem`().dp)
+        .padding(horizontal = `LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_shadow$val_tmp0_modifier$fun_FutureFeatureItem`().dp)
         .shadow(
-            LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_shadow$val_tmp0_modifier$fun_FutureFeatureItem`().dp,
-            spotColor = iconColor.copy(alpha = LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_copy$arg_4$call_shadow$val_tmp0_modifier$fun_FutureFeatureItem`())
+            `LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_shadow$val_tmp0_modifier$fun_FutureFeatureItem`().dp,
+            spotColor = iconColor.copy(alpha = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_copy$arg_4$call_shadow$val_tmp0_modifier$fun_FutureFeatureItem`())
         )
 
 
@@ -399,7 +399,7 @@ fun FutureFeatureItem(icon: ImageVector, title: String, description: String) {
     // screen edges.
     Card(
         modifier = modifier,
-        shape = RoundedCornerShape(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$fun_FutureFeatureItem`().dp),
+        shape = RoundedCornerShape(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$fun_FutureFeatureItem`().dp),
         colors = CardDefaults.cardColors(containerColor = cardColor),
     ) {
         // The icon circle inside this Row is filled with `cardColor` plus a fixed offset on each
@@ -409,20 +409,20 @@ fun FutureFeatureItem(icon: ImageVector, title: String, description: String) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`().dp),
+                .padding(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`().dp),
             verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_horizontalArrangement$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`().dp),
+            horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_horizontalArrangement$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`().dp),
         ) {
             // Feature icon container
             Box(
                 modifier = Modifier
-                    .size(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`().dp)
+                    .size(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`().dp)
                     .clip(CircleShape)
                     .background(
                         cardColor.copy(
-                            red = cardColor.red + LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_plus$arg_1$call_copy$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`(),
-                            green = cardColor.green + LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_plus$arg_2$call_copy$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`(),
-                            blue = cardColor.blue + LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_plus$arg_3$call_copy$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`()
+                            red = cardColor.red + `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_plus$arg_1$call_copy$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`(),
+                            green = cardColor.green + `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_plus$arg_2$call_copy$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`(),
+                            blue = cardColor.blue + `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_plus$arg_3$call_copy$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`()
                         )
                     ), // Card color shifted per channel for the icon background
                 contentAlignment = Alignment.Center
@@ -432,20 +432,20 @@ fun FutureFeatureItem(icon: ImageVector, title: String, description: String) {
                 Icon(
                     icon,
                     contentDescription = null,
-                    modifier = Modifier.size(LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`().dp),
+                    modifier = Modifier.size(`LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`().dp),
                     tint = iconColor
                 )
             }
             
             // Feature text details
-            Column(modifier = Modifier.weight(LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`())) {
+            Column(modifier = Modifier.weight(`LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`())) {
                 // The title comes before the description, and both share the Column's weighted
                 // width, so long titles wrap instead of pushing the icon aside.
                 Text(
                     text = title,
                     style = TextStyle(
                         color = textColor,
-                        fontSize = LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$arg_16$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`().sp,
+                        fontSize = `LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$arg_16$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`().sp,
                         fontWeight = FontWeight.Bold
                     )
                 )
@@ -454,8 +454,8 @@ fun FutureFeatureItem(icon: ImageVector, title: String, description: String) {
                 Text(
                     text = description,
                     style = TextStyle(
-                        color = textColor.copy(alpha = LiveLiterals.OctaReelsScreenKt.`Float$arg_0$call_copy$val_tmp3_color$arg_16$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`()),
-                        fontSize = LiveLiterals.OctaReelsScreenKt.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$arg_16$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`().sp
+                        color = textColor.copy(alpha = `LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_copy$val_tmp3_color$arg_16$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`()),
+                        fontSize = `LiveLiterals$OctaReelsScreenKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$arg_16$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_FutureFeatureItem`().sp
                     )
                 )
             }

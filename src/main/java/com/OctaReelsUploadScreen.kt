@@ -61,7 +61,7 @@ import coil.request.ImageRequest
 import com.`LiveLiterals$OctaReelsUploadScreenKt` as LiveLiterals
 import com.fentaTo.MusicViewModel
 import com.velverex.SessionManager
-import com.braravik.SupabaseManager
+import com.bridevik.god2.SupabaseManager
 import com.ui.NeonColors
 import com.ui.SongItem
 import com.ui.player.PlayerViewModel

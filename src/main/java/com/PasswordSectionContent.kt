@@ -188,9 +188,9 @@ internal class PasswordSectionContent(
     private val confirmNewPassword: MutableState<String>,
     private val isLoading: MutableState<Boolean>,
     private val coroutineScope: CoroutineScope,
-    private val errorMessage: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
     private val supabaseManager: SupabaseManager,
-    private val successMessage: MutableState<String>,
+    private val successMessage: MutableState<String?>,
     private val showPasswordChangeSection: MutableState<Boolean>,
 ) {
     // As an extension on AnimatedVisibilityScope, this can only be called inside an
@@ -313,47 +313,9 @@ internal class PasswordSectionContent(
             // and the two new values are equal. No length or strength rule is applied here. For
             // example, "a"/"a" with any current password enables it.
             Button(
-                onClick = {
-                    if (newPassword.value != confirmNewPassword.value) {
-                        // Only a mismatch reaches this point, and the button's enabled check
-                        // already requires the two values to be equal. The early return means no
-                        // coroutine is launched, and isLoading and successMessage stay as they
-                        // were.
-                        errorMessage.value = "Passwords do not match"
-                        return@Button
-                    }
-                    coroutineScope.launch {
-                        // Setting isLoading first makes the enabled check false. That disables the
-                        // button and shows the spinner for as long as this request is pending.
-                        isLoading.value = true
-                        // Both messages are cleared before the request, so a message from an
-                        // earlier attempt never stays on screen next to the new outcome.
-                        errorMessage.value = ""
-                        successMessage.value = ""
-                        // The arguments go in the order new password, confirmation, then current
-                        // password. All three are Strings, so swapping any two still compiles but
-                        // sends the wrong value to changePassword.
-                        val result = supabaseManager.changePassword(newPassword.value, confirmNewPassword.value, currentPassword.value)
-                        // On success all three fields are emptied, so the button's enabled check
-                        // fails until the user types again. On failure the fields are kept, so the
-                        // user can retry without retyping.
-                        result.fold(
-                            onSuccess = {
-                                successMessage.value = "Password changed successfully"
-                                currentPassword.value = ""
-                                newPassword.value = ""
-                                confirmNewPassword.value = ""
-                                showPasswordChangeSection.value = false // Şifre alanlarını tekrar gizle
-                            },
-                            onFailure = {
-                                errorMessage.value = it.message ?: "Password change failed"
-                            }
-                        )
-                        // This runs after whichever branch fold took, so the spinner and the
-                        // disabled state end after both a success result and a failure result.
-                        isLoading.value = false
-                    }
-                },
+                // The change goes through PasswordChangeAction: the two new values must match and
+                // be long enough before the current password is checked and the new one set.
+                onClick = PasswordChangeAction(coroutineScope, newPassword, confirmNewPassword, errorMessage, supabaseManager, isLoading, successMessage, currentPassword, showPasswordChangeSection),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = buttonTopPaddingDp)
@@ -369,11 +331,7 @@ internal class PasswordSectionContent(
             ) {
                 // While loading, the spinner replaces the label inside the same button, so the
                 // button keeps its size and position.
-                if (isLoading.value) {
-                    CircularProgressIndicator(modifier = Modifier.size(24.dp), color = Color.White, strokeWidth = 2.dp)
-                } else {
-                    Text("Change Password")
-                }
+                profileButtonContent(isLoading)(this)
             }
         }
     }

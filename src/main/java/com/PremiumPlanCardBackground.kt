@@ -10,7 +10,7 @@ internal class PremiumPlanCardBackground(
     private val secondaryColor: Color,
     private val shimmerPosition: Float,
     private val isSelected: Boolean
-) : DrawScope.() -> Unit {
+) : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope) {
         val width = drawScope.size.width
         val height = drawScope.size.height

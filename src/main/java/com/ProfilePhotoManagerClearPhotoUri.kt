@@ -13,7 +13,3 @@ import androidx.compose.runtime.MutableState
             setPhotoUri(photoUri, null)
         }
     }
-
-    private fun setPhotoUri(photoUri: MutableState<Uri?>, value: Uri?) {
-        photoUri.value = value
-    }

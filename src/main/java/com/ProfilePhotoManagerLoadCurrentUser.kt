@@ -47,26 +47,8 @@ import kotlinx.coroutines.withContext
         }
     }
 
-    private fun setCurrentUser(currentUser: MutableState<UserInfo?>, value: UserInfo?) {
-        currentUser.value = value
-    }
-
     private fun setUserDetails(userDetails: MutableState<UserDetails?>, value: UserDetails?) {
         userDetails.value = value
-    }
-
-    private fun setAvatarUrl(avatarUrl: MutableState<String?>, value: String?) {
-        avatarUrl.value = value
-    }
-
-    private fun getAvatarUrl(avatarUrl: MutableState<String?>): String? = avatarUrl.value
-
-    private fun setErrorMessage(errorMessage: MutableState<String?>, value: String?) {
-        errorMessage.value = value
-    }
-
-    private fun setIsLoading(isLoading: MutableState<Boolean>, value: Boolean) {
-        isLoading.value = value
     }
 
     private fun exceptionMessagePrefix(): String = "Profil resmi yüklenirken hata: "

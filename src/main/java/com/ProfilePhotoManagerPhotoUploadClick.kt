@@ -41,11 +41,9 @@ import kotlinx.coroutines.launch
                         userDetails = userDetails,
                         avatarUrl = avatarUrl,
                         errorMessage = errorMessage,
-                        uri = uri
+                        photoUri = uri
                     )
                 }
             }
         }
     }
-
-    private fun getPhotoUri(photoUri: MutableState<Uri?>): Uri? = photoUri.value

@@ -14,5 +14,3 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
             graphicsLayer.scaleY = getPulseScale(pulseScale)
         }
     }
-
-    private fun getPulseScale(pulseScale: State<Float>): Float = pulseScale.value

@@ -13,8 +13,4 @@ import androidx.compose.runtime.MutableState
         }
     }
 
-    private fun setShowOptions(showOptions: MutableState<Boolean>, value: Boolean) {
-        showOptions.value = value
-    }
-
     private fun showOptionsValue(): Boolean = true

@@ -17,10 +17,10 @@ internal class ProfileUpdateAction(
     private val manager: SupabaseManager,
     private val onProfileUpdated: () -> Unit,
     private val isLoading: MutableState<Boolean>,
-    private val errorMessage: MutableState<String>,
-    private val successMessage: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
+    private val successMessage: MutableState<String?>,
     private val username: MutableState<String>,
-    private val gender: MutableState<String?>,
+    private val gender: MutableState<String>,
     private val biography: MutableState<String>,
     private val phoneNumber: MutableState<String>,
     private val userDetails: MutableState<UserDetails?>,
@@ -32,8 +32,8 @@ internal class ProfileUpdateAction(
         val userId = user?.id ?: return
         // The save runs in scope, so invoke returns before the update completes.
         scope.launch {
-            updateProfile(
-                manager = manager,
+            saveProfile(
+                supabaseManager = manager,
                 userId = userId,
                 onProfileUpdated = onProfileUpdated,
                 isLoading = isLoading,

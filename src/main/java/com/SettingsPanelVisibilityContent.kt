@@ -99,13 +99,14 @@ internal class SettingsPanelVisibilityContent(
             horizontalAlignment = Alignment.Start,
             content = {
                 // Username
-                var usernameError by remember {
+                val usernameErrorDelegate = remember {
                     // The supporting text under the username field renders only while this holds
                     // text. The edit handler sets it back to null on every keystroke, and so does
                     // the effect below.
                     mutableStateOf<String?>(null)
                 }
-                var isUsernameValid by
+                var usernameError by usernameErrorDelegate
+                val isUsernameValidDelegate =
                 remember {
                     // Remembered without keys, so it survives recomposition but starts again from
                     // the initial literal each time this content re-enters composition. After an
@@ -115,14 +116,13 @@ internal class SettingsPanelVisibilityContent(
                         `LiveLiterals$ProfileKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isUsernameValid$delegate$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SettingsPanel`(),
                     )
                 }
+                var isUsernameValid by isUsernameValidDelegate
 
                 OutlinedTextField(
                     value = username.value,
-                    onValueChange = { newUsername: String ->
-                        username.value = newUsername
-                        isUsernameValid = newUsername.isNotBlank()
-                        usernameError = null
-                    },
+                    // Spaces are taken out and the length and allowed characters are checked as
+                    // the user types; the text is stored either way.
+                    onValueChange = UsernameChanged(usernameErrorDelegate, isUsernameValidDelegate, username),
                     modifier =
                     Modifier
                         .fillMaxWidth()
@@ -133,13 +133,7 @@ internal class SettingsPanelVisibilityContent(
                     label = {
                         Text("Kullanıcı Adı")
                     },
-                    supportingText = {
-                        usernameError?.let { error ->
-                            Text(
-                                text = error,
-                            )
-                        }
-                    },
+                    supportingText = UsernameErrorText(usernameErrorDelegate),
                     colors =
                     OutlinedTextFieldDefaults
                         .colors(
@@ -209,6 +203,9 @@ internal class SettingsPanelVisibilityContent(
                         // error is left as it is.
                         usernameError = null
                     }
+                    // A new name once the change limit is used up is refused: the error is shown
+                    // and the stored name put back.
+                    checkUsernameChange(userDetails, username, usernameErrorDelegate)
                 }
 
                 val changeCount =
@@ -591,105 +588,13 @@ internal class SettingsPanelVisibilityContent(
                 )
 
                 Button(
-                    onClick = {
-                        coroutineScope.launch {
-                            // This block only runs when the button is enabled. That requires
-                            // isLoading to be false, and either the typed username to equal the
-                            // stored one or the stored change count (defaulted when missing) to be
-                            // below the limit literal. With userDetails null the name comparison
-                            // is false, so the count alone decides. Setting isLoading first
-                            // disables the button and switches it to the spinner for the duration
-                            // of the request.
-                            isLoading.value = true
-                            // Clear both messages before the request so only this attempt's
-                            // outcome is shown.
-                            errorMessage.value = null
-                            // Cleared here too; otherwise a success from an earlier save could
-                            // remain next to a new error.
-                            successMessage.value = null
-
-                            // Two failure paths are handled: a failed Result from
-                            // updateUserProfile, and an exception thrown out of any call in this
-                            // block, including the reload after a successful update.
-                            try {
-                                // Sends all four current field values on every save, including a
-                                // username that was not changed.
-                                val result =
-                                    supabaseManager.updateUserProfile(
-                                        username = username.value,
-                                        gender = gender.value,
-                                        biography = biography.value,
-                                        phoneNumber = phoneNumber.value,
-                                    )
-
-                                // A successful update is followed by a reload. The form then holds
-                                // what was stored rather than what was typed, and the change
-                                // counter reflects the new username_change_count.
-                                if (result.isSuccess) {
-                                    // Set before the reload, so a reload that throws replaces it
-                                    // with the error from the catch block below.
-                                    successMessage.value = "Profil güncellendi"
-                                    // If no current user is returned, the typed values stay in the
-                                    // fields. The success message, the callback and the closing of
-                                    // the section below still happen.
-                                    val user = supabaseManager.getCurrentUser()
-                                    // The user value is captured in a local, so the null check and
-                                    // the later user.id read see the same value.
-                                    if (user != null) {
-                                        // currentUser is updated before the profile is fetched, so
-                                        // the parent sees the new user even if the profile lookup
-                                        // returns null.
-                                        currentUser.value = user
-                                        // Assigned even when the lookup returns null. In that case
-                                        // the fields keep the typed values, and the change counter
-                                        // falls back to its default count.
-                                        userDetails.value = supabaseManager.getUserProfile(user.id)
-                                        // Only a non-null profile overwrites the fields; a null
-                                        // one leaves every field as typed.
-                                        if (userDetails.value != null) {
-                                            // A null stored value becomes an empty string, so the
-                                            // text fields never receive null.
-                                            username.value = userDetails.value?.username ?: ""
-                                            // A stored gender that is null becomes empty, and the
-                                            // picker then shows an empty field until an option is
-                                            // chosen.
-                                            gender.value = userDetails.value?.gender ?: ""
-                                            // Same null-to-empty rule as the fields above.
-                                            biography.value =
-                                                userDetails.value?.biography ?: ""
-                                            // Stored phone_number is copied without the digit
-                                            // filter used while typing, so a stored value
-                                            // containing other characters is shown as it is.
-                                            phoneNumber.value =
-                                                userDetails.value?.phone_number
-                                                    ?: ""
-                                        }
-                                    }
-                                    // Called after the local state is refreshed, so the parent
-                                    // sees the reloaded values. It runs whether or not a user or
-                                    // profile was found.
-                                    onProfileUpdated()
-                                    // Hides the edit section only on success. On failure the form
-                                    // stays open with the typed values and the error message.
-                                    showProfileEditSection.value = false
-                                } else {
-                                    // Uses the failure's exception message, and the fixed text
-                                    // when there is no exception or it carries no message.
-                                    errorMessage.value =
-                                        result.exceptionOrNull()?.message
-                                            ?: "Profil güncellenemedi"
-                                }
-                            } catch (e: Exception) {
-                                // Catches any Exception thrown by the update, user or profile
-                                // calls. A null message is interpolated as the text "null".
-                                errorMessage.value = "Profil güncellenemedi: ${e.message}"
-                            }
-
-                            // Reached after success, after a failed Result and after a caught
-                            // Exception, so the button is re-enabled in each of those cases.
-                            isLoading.value = false
-                        }
-                    },
+                    // The save goes through saveProfile, which checks the fields, stores them,
+                    // reports the outcome in the caller's messages and closes the section.
+                    onClick = ProfileUpdateAction(
+                        currentUser, coroutineScope, supabaseManager, onProfileUpdated, isLoading,
+                        errorMessage, successMessage, username, gender, biography, phoneNumber,
+                        userDetails, showProfileEditSection,
+                    ),
                     modifier =
                     Modifier
                         .fillMaxWidth()
@@ -740,11 +645,7 @@ internal class SettingsPanelVisibilityContent(
                 ) {
                     // The button's fixed height keeps it from resizing when the label is swapped
                     // for the spinner during a save.
-                    if (isLoading.value) {
-                        CircularProgressIndicator()
-                    } else {
-                        Text("Profili Kaydet")
-                    }
+                    ProfileSaveButtonContent(isLoading)(this)
                 }
             },
         )

@@ -63,14 +63,14 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import kotlin.math.PI
 
 /**
  * The control points (0.33, 1) and (0.68, 1) make the curve reach near 1 early and then flatten
  * out, so motion slows toward the end.
  */
-val EaseOutCubic = CubicBezierEasing(0.33f, 1f, 0.68f, 1f) // easeOutCubic
+val easeOutCubic = CubicBezierEasing(0.33f, 1f, 0.68f, 1f) // easeOutCubic
 
 @Composable
 fun rememberResponsiveSizes(
@@ -368,7 +368,7 @@ fun NeonToggleButton(
             )
             .clickable(
                 interactionSource = interactionSource,
-                indication = rememberRipple(
+                indication = ripple(
                     bounded = `LiveLiterals$SidebarKt`.`Boolean$arg_0$call_rememberRipple$arg_1$call_clickable$arg_0$call_Box$fun_NeonToggleButton`(),
                     color = neonColor
                 ),
@@ -431,14 +431,14 @@ fun NeonMenuItem(
     responsiveSizes: ResponsiveSizes
 ) {
     // Icon alpha and background colour are driven by one transition keyed on isSelected, so both
-    // animations start and finish together when the selection changes. Each uses tween() with its
-    // default duration.
+    // animations start and finish together when the selection changes. Each uses its tween spec
+    // with the same duration and easeOutCubic.
     val transition = androidx.compose.animation.core.updateTransition(
         targetState = isSelected,
         label = `LiveLiterals$SidebarKt`.`String$arg_1$call_updateTransition$val_transition$fun_NeonMenuItem`()
     )
     val iconAlpha by transition.animateFloat(
-        transitionSpec = { tween() },
+        transitionSpec = NeonMenuItemAlphaSpec,
         label = `LiveLiterals$SidebarKt`.`String$arg_1$call_animateFloat$val_alpha$delegate$fun_NeonMenuItem`()
     ) { selected ->
         if (selected) `LiveLiterals$SidebarKt`.`Float$branch$if$fun_$anonymous$$arg_2$call_animateFloat$val_alpha$delegate$fun_NeonMenuItem`() else `LiveLiterals$SidebarKt`.`Float$else$if$fun_$anonymous$$arg_2$call_animateFloat$val_alpha$delegate$fun_NeonMenuItem`()
@@ -446,7 +446,7 @@ fun NeonMenuItem(
     // Despite its name, this holds a whole Color that animates between the two colours, not just
     // an alpha value.
     val backgroundAlpha by transition.animateColor(
-        transitionSpec = { tween() },
+        transitionSpec = NeonMenuItemBackgroundColorSpec,
         label = `LiveLiterals$SidebarKt`.`String$arg_1$call_animateColor$val_backgroundColor$delegate$fun_NeonMenuItem`()
     ) { selected ->
         if (selected) {

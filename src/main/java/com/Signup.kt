@@ -72,6 +72,20 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.sin
+import androidx.compose.animation.core.EaseInOutSine
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.scaleIn
+import androidx.compose.runtime.saveable.rememberSaveable
+import com.bridevik.god2.SupabaseManager
+import androidx.compose.ui.focus.FocusManager
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
 
 /**
  * Signup screen: collects email, username and two password entries and runs a timed submit.
@@ -80,7 +94,7 @@ import kotlin.math.sin
  * composes without a host.
  */
 @Composable
-fun OctaSignupScreen(
+fun OctaSignupScreenTimed(
     onSignupComplete: (String, String) -> Unit = { _, _ -> },
     onNavigateToLogin: () -> Unit = {}
 ) {
@@ -844,5 +858,538 @@ fun OctaSignupScreen(
             }
             
         }
+    }
+}
+
+@Composable
+fun OctaSignupScreen(
+    onSignup: (String, String) -> Unit,
+    onLoginClick: () -> Unit
+) {
+    val focusManager = LocalFocusManager.current
+    val coroutineScope = rememberCoroutineScope()
+    
+    // State variables
+    var email by rememberSaveable { mutableStateOf("") }
+    var username by rememberSaveable { mutableStateOf("") }
+    var password by rememberSaveable { mutableStateOf("") }
+    var confirmPassword by rememberSaveable { mutableStateOf("") }
+    var passwordVisible by rememberSaveable { mutableStateOf(false) }
+    var confirmPasswordVisible by rememberSaveable { mutableStateOf(false) }
+    // Plain remember, so progress, success and error reset when the activity is recreated, while
+    // the saveable input fields survive.
+    var signupInProgress by remember { mutableStateOf(false) }
+    var signupSuccess by remember { mutableStateOf(false) }
+    var showElements by remember { mutableStateOf(false) }
+    var signupButtonEnabled by remember { mutableStateOf(true) }
+    var errorMessage by remember { mutableStateOf<String?>(null) }
+    
+    // Animation states for staggered entrance
+    var logoAppeared by remember { mutableStateOf(false) }
+    var formAppeared by remember { mutableStateOf(false) }
+    var buttonAppeared by remember { mutableStateOf(false) }
+
+    // Staggered entrance animations
+    LaunchedEffect(Unit) {
+        // Keyed on Unit, so this runs once per entry into composition. The logo appears at 200 ms,
+        // the form at 600 ms and the button at 1000 ms.
+        delay(200)
+        logoAppeared = true
+        delay(400)
+        formAppeared = true
+        delay(400)
+        buttonAppeared = true
+    }
+
+    // Validation logic
+    val isEmailValid = remember(email) { 
+        // This is only a character check. "a@b." passes, while "ab.c" fails because it has no "@".
+        email.isNotEmpty() && email.contains("@") && email.contains(".") 
+    }
+
+    val isUsernameValid = remember(username) { 
+        username.length >= 3 
+    }
+
+    val isPasswordValid = remember(password, confirmPassword) {
+        // Validity also requires a match. For example, "abc123" with a confirmation of "abc124" is
+        // invalid even though both are long enough.
+        password.length >= 6 && password == confirmPassword
+    }
+
+    val canSignup =  isEmailValid && isUsernameValid && isPasswordValid
+
+    LaunchedEffect(canSignup) {
+        if (canSignup && !signupInProgress) {
+            signupButtonEnabled = true
+        }
+    }
+
+    // Dynamic background gradient that adapts to user input
+    val hue by animateFloatAsState(
+        targetValue = when {
+            // The first true branch wins, so processing overrides success and success overrides
+            // error. The largest target is 240, so the gradient's top stop at hue + 90 reaches at
+            // most 330 and stays inside the 0–360 range Color.hsl accepts.
+            signupInProgress -> 90f  // Blue for processing
+            signupSuccess -> 120f    // Green for success
+            errorMessage != null -> 0f // Red for error
+            isUsernameValid -> 180f  // Teal for username valid
+            isEmailValid -> 240f     // Purple for email valid
+            else -> 200f             // Default blue
+        },
+        animationSpec = tween(
+            durationMillis = 1000,
+            easing = EaseInOutSine
+        ),
+        label = "backgroundHue"
+    )
+
+    // Pulse animation for background
+    val pulseScale by rememberInfiniteTransition(label = "backgroundPulse")
+        .animateFloat(
+            initialValue = 1f,
+            targetValue = 1.05f,
+            animationSpec = infiniteRepeatable(
+                animation = tween(2000, easing = EaseInOutSine),
+                repeatMode = RepeatMode.Reverse
+            ),
+            label = "pulseScale"
+        )
+
+    // Glow intensity for the form container
+    val glowIntensity by animateFloatAsState(
+        targetValue = when {
+            // All three fields valid gives 8. Username or password valid gives 4. Email alone
+            // gives 2.
+            canSignup -> 8f
+            isUsernameValid || isPasswordValid -> 4f
+            isEmailValid -> 2f
+            else -> 0f
+        },
+        animationSpec = tween(500),
+        label = "glowIntensity"
+    )
+
+    // Background gradient
+    val backgroundGradient = Brush.verticalGradient(
+        colors = listOf(
+            Color.hsl(hue, 0.8f, 0.15f),
+            Color.hsl(hue + 30f, 0.6f, 0.25f),
+            Color.hsl(hue + 60f, 0.4f, 0.35f),
+            Color.hsl(hue + 90f, 0.3f, 0.45f)
+        )
+    )
+
+    // Signup function
+    fun performSignup() {
+        // The in-progress check keeps a second call from launching another registration while one
+        // is still running.
+        if (!signupButtonEnabled || signupInProgress) return
+        
+        // Validate password match
+        if (password != confirmPassword) {
+            errorMessage = "Pass1"
+            return
+        }
+        
+        // Focus is cleared before the request so the keyboard closes while the result is pending.
+        focusManager.clearFocus()
+        coroutineScope.launch {
+            signupInProgress = true  // Start processing
+            errorMessage = null  // Clear previous error
+
+            val supabaseManager = SupabaseManager()
+            
+            val result = supabaseManager.register(email, username, password)
+            
+            if (result.isSuccess) {
+                // Success - show success state briefly then navigate
+                signupSuccess = true
+               // signupInProgress stays true through this delay, so performSignup ignores further
+               // calls until onSignup has run.
+               delay(1100) // Show success for 1.1 seconds
+                // The entered email and password go to the caller as typed, for automatic login.
+                onSignup(email, password) // Pass credentials for auto login
+                signupInProgress = false
+            } else {
+                // Error handling
+                signupSuccess = false
+                // Extract specific error message
+                val exception = result.exceptionOrNull()
+                // A missing message falls back to a fixed text, so the substring checks below
+                // never see null.
+                val errorMsg = exception?.message ?: "Unknown error occurred"
+                // Show user-friendly error messages
+                errorMessage = when {
+                    // Messages are matched by case-sensitive substring, and the first matching
+                    // branch sets the text.
+                    errorMsg.contains("diff") -> "Email should be first"
+                    errorMsg.contains("logic/etc") -> "Check your email"
+                    errorMsg.contains("RPC") -> {signupSuccess = true
+                        "Success"}// Add flag for RPC error
+                    else -> "An error occurred. Try again!"
+                }
+                // Clearing the flag lets the user submit again after an error.
+                signupInProgress = false
+            }
+        }
+    }
+
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(backgroundGradient)
+            .background(Color.Black.copy(alpha = 0.1f))
+    ) {
+        // Animated particles background
+        AnimatedParticlesBackground(
+            modifier = Modifier.fillMaxSize(),
+            hue = hue,
+            particleCount = 1
+        )
+
+        // Main signup content
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(horizontal = 24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.Center
+        ) {
+            // Logo with entrance animation
+            AnimatedVisibility(
+                visible = logoAppeared,
+                enter = slideInVertically(
+                    animationSpec = tween(800, easing = FastOutSlowInEasing),
+                    initialOffsetY = { -it }
+                ) + fadeIn(animationSpec = tween(800)),
+                modifier = Modifier.padding(bottom = 10.dp)
+            ) {
+                // The logo reacts as soon as either the email or the username passes its check.
+                LogoSection(
+                    isValid = isEmailValid || isUsernameValid,
+                    dynamicHue = hue,
+                )
+            }
+
+            // Signup form with entrance animation
+            AnimatedVisibility(
+                visible = formAppeared,
+                enter = slideInVertically(
+                    animationSpec = tween(800, easing = FastOutSlowInEasing),
+                    initialOffsetY = { it }
+                ) + fadeIn(animationSpec = tween(800))
+            ) {
+                SignupFormSection(
+                    email = email,
+                    username = username,
+                    password = password,
+                    confirmPassword = confirmPassword,
+                    onEmailChange = { email = it },
+                    onUsernameChange = { username = it },
+                    onPasswordChange = { password = it },
+                    onConfirmPasswordChange = { confirmPassword = it },
+                    onLogin = onLoginClick,
+                    onSignup = ::performSignup,
+                    onReset = {focusManager.clearFocus()},
+                    passwordVisible = passwordVisible,
+                    onPasswordVisibilityChange = { passwordVisible = it },
+                    confirmPasswordVisible = confirmPasswordVisible,
+                    onConfirmPasswordVisibilityChange = { confirmPasswordVisible = it },
+                    isEmailValid = isEmailValid,
+                    isUsernameValid = isUsernameValid,
+                    isPasswordValid = isPasswordValid,
+                    canSignup = canSignup,
+                    glowIntensity = glowIntensity,
+                    backgroundHue = hue,
+                    signupInProgress = signupInProgress,
+                    modifier = Modifier.fillMaxWidth()
+                )
+            }
+
+            // The padding on an empty Spacer gives it a height of 5 dp.
+            Spacer(modifier = Modifier.padding(bottom = 5.dp))
+
+            // Signup button with entrance animation and Enhanced feedback
+            AnimatedVisibility(
+                visible = buttonAppeared,
+                enter = scaleIn(
+                    animationSpec = tween(600, easing = FastOutSlowInEasing)
+                ) + fadeIn(animationSpec = tween(600))
+            ) {
+                Column(
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    verticalArrangement = Arrangement.Center
+                ) {
+                    SignupButton(
+                        signupInProgress = signupInProgress,
+                        signupSuccess = signupSuccess,
+                        showElements = showElements,
+                        errorMessage = errorMessage,
+                        isEnabled = canSignup,
+                        onSignupClick = ::performSignup,
+                        backgroundHue = hue,
+                        modifier = Modifier.fillMaxWidth()
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Registers the entered account; the MutableState form of the sign-up the button actions run.
+ * A mismatch is reported without a request. On success the success state shows briefly, then
+ * onSignupComplete gets the email and password.
+ */
+internal fun performSignup(
+    focusManager: FocusManager,
+    coroutineScope: CoroutineScope,
+    signupButtonEnabled: MutableState<Boolean>,
+    signupInProgress: MutableState<Boolean>,
+    password: MutableState<String>,
+    confirmPassword: MutableState<String>,
+    errorMessage: MutableState<String>,
+    onSignupComplete: (String, String) -> Unit,
+    email: MutableState<String>,
+    username: MutableState<String>,
+    signupSuccess: MutableState<Boolean>
+) {
+    if (!signupButtonEnabled.value || signupInProgress.value) return
+    if (password.value != confirmPassword.value) {
+        errorMessage.value = "Passwords do not match"
+        return
+    }
+    focusManager.clearFocus()
+    coroutineScope.launch {
+        signupInProgress.value = true
+        errorMessage.value = ""
+        val result = SupabaseManager().register(email.value, username.value, password.value)
+        if (result.isSuccess) {
+            signupSuccess.value = true
+            delay(1100)
+            onSignupComplete(email.value, password.value)
+        } else {
+            signupSuccess.value = false
+            errorMessage.value = result.exceptionOrNull()?.message ?: "An error occurred. Try again!"
+        }
+        signupInProgress.value = false
+    }
+}
+
+// Drifting dots behind the sign-up form, tinted by the screen's hue
+@Composable
+fun AnimatedParticlesBackground(
+    modifier: Modifier = Modifier,
+    hue: Float,
+    particleCount: Int
+) {
+    val drift by rememberInfiniteTransition(label = "particles").animateFloat(
+        initialValue = 0f,
+        targetValue = 1f,
+        animationSpec = infiniteRepeatable(tween(8000, easing = LinearEasing), RepeatMode.Restart),
+        label = "drift"
+    )
+    Canvas(modifier = modifier) {
+        repeat(particleCount) { index ->
+            val x = size.width * ((index + 1f) / (particleCount + 1f))
+            val y = size.height * ((drift + index * 0.37f) % 1f)
+            drawCircle(
+                color = Color.hsl(hue, 0.8f, 0.7f).copy(alpha = 0.5f),
+                radius = 4.dp.toPx(),
+                center = Offset(x, y)
+            )
+        }
+    }
+}
+
+// The round OCTA badge above the form; it brightens once the email or username is valid
+@Composable
+fun LogoSection(
+    isValid: Boolean,
+    dynamicHue: Float,
+) {
+    Box(
+        modifier = Modifier
+            .size(96.dp)
+            .clip(CircleShape)
+            .background(
+                Brush.radialGradient(
+                    colors = listOf(Color.hsl(dynamicHue, 0.8f, if (isValid) 0.5f else 0.3f), Color.Black)
+                )
+            )
+            .border(2.dp, Color.hsl(dynamicHue, 0.9f, 0.6f).copy(alpha = if (isValid) 1f else 0.4f), CircleShape),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(text = "OCTA", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/**
+ * The four sign-up fields with their validation messages and the link back to login. A message
+ * shows only once its field holds text that breaks its rule.
+ */
+@Composable
+fun SignupFormSection(
+    email: String,
+    username: String,
+    password: String,
+    confirmPassword: String,
+    onEmailChange: (String) -> Unit,
+    onUsernameChange: (String) -> Unit,
+    onPasswordChange: (String) -> Unit,
+    onConfirmPasswordChange: (String) -> Unit,
+    onLogin: () -> Unit,
+    onSignup: () -> Unit,
+    onReset: () -> Unit,
+    passwordVisible: Boolean,
+    onPasswordVisibilityChange: (Boolean) -> Unit,
+    confirmPasswordVisible: Boolean,
+    onConfirmPasswordVisibilityChange: (Boolean) -> Unit,
+    isEmailValid: Boolean,
+    isUsernameValid: Boolean,
+    isPasswordValid: Boolean,
+    canSignup: Boolean,
+    glowIntensity: Float,
+    backgroundHue: Float,
+    signupInProgress: Boolean,
+    modifier: Modifier = Modifier
+) {
+    val accent = Color.hsl(backgroundHue, 0.9f, 0.65f)
+    val fieldColors = OutlinedTextFieldDefaults.colors(
+        focusedTextColor = Color.White,
+        unfocusedTextColor = Color.White,
+        focusedBorderColor = accent,
+        unfocusedBorderColor = Color.White.copy(alpha = 0.4f),
+        focusedLabelColor = accent,
+        unfocusedLabelColor = Color.White.copy(alpha = 0.7f),
+        cursorColor = accent
+    )
+    Column(
+        modifier = modifier
+            .shadow(glowIntensity.dp, RoundedCornerShape(16.dp), spotColor = accent)
+            .background(Color.Black.copy(alpha = 0.4f), RoundedCornerShape(16.dp))
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        OutlinedTextField(
+            value = email,
+            onValueChange = onEmailChange,
+            label = { Text("Email") },
+            singleLine = true,
+            enabled = !signupInProgress,
+            isError = email.isNotEmpty() && !isEmailValid,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
+            colors = fieldColors,
+            modifier = Modifier.fillMaxWidth()
+        )
+        if (email.isNotEmpty() && !isEmailValid) {
+            SignupFieldError("Please enter a valid email address")
+        }
+        OutlinedTextField(
+            value = username,
+            onValueChange = onUsernameChange,
+            label = { Text("Username") },
+            singleLine = true,
+            enabled = !signupInProgress,
+            isError = username.isNotEmpty() && !isUsernameValid,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
+            colors = fieldColors,
+            modifier = Modifier.fillMaxWidth()
+        )
+        if (username.isNotEmpty() && !isUsernameValid) {
+            SignupFieldError("Username must be at least 3 characters")
+        }
+        OutlinedTextField(
+            value = password,
+            onValueChange = onPasswordChange,
+            label = { Text("Password") },
+            singleLine = true,
+            enabled = !signupInProgress,
+            visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+            trailingIcon = {
+                IconButton(onClick = { onPasswordVisibilityChange(!passwordVisible) }) {
+                    Icon(if (passwordVisible) Icons.Filled.Visibility else Icons.Filled.VisibilityOff, contentDescription = "Show password", tint = accent)
+                }
+            },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Next),
+            colors = fieldColors,
+            modifier = Modifier.fillMaxWidth()
+        )
+        if (password.isNotEmpty() && password.length < 6) {
+            SignupFieldError("Password must be at least 6 characters")
+        }
+        OutlinedTextField(
+            value = confirmPassword,
+            onValueChange = onConfirmPasswordChange,
+            label = { Text("Confirm Password") },
+            singleLine = true,
+            enabled = !signupInProgress,
+            isError = confirmPassword.isNotEmpty() && !isPasswordValid,
+            visualTransformation = if (confirmPasswordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+            trailingIcon = {
+                IconButton(onClick = { onConfirmPasswordVisibilityChange(!confirmPasswordVisible) }) {
+                    Icon(if (confirmPasswordVisible) Icons.Filled.Visibility else Icons.Filled.VisibilityOff, contentDescription = "Show confirm password", tint = accent)
+                }
+            },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = {
+                onReset()
+                if (canSignup) onSignup()
+            }),
+            colors = fieldColors,
+            modifier = Modifier.fillMaxWidth()
+        )
+        if (confirmPassword.isNotEmpty() && password != confirmPassword) {
+            SignupFieldError("Passwords do not match")
+        }
+        TextButton(onClick = NavigateToLoginAction(onLogin), modifier = Modifier.fillMaxWidth()) {
+            Text("Already have an account? Log in", color = accent)
+        }
+    }
+}
+
+@Composable
+private fun SignupFieldError(message: String) {
+    Text(text = message, color = Color(0xFFFF6B6B), fontSize = 12.sp)
+}
+
+/**
+ * The sign-up button: a spinner while registering, a confirmation once the account exists, and
+ * the error message below it.
+ */
+@Composable
+fun SignupButton(
+    signupInProgress: Boolean,
+    signupSuccess: Boolean,
+    showElements: Boolean,
+    errorMessage: String?,
+    isEnabled: Boolean,
+    onSignupClick: () -> Unit,
+    backgroundHue: Float,
+    modifier: Modifier = Modifier
+) {
+    Button(
+        onClick = onSignupClick,
+        enabled = isEnabled && !signupInProgress,
+        shape = RoundedCornerShape(28.dp),
+        colors = ButtonDefaults.buttonColors(containerColor = Color.hsl(backgroundHue, 0.7f, 0.45f), contentColor = Color.White),
+        modifier = modifier.height(56.dp)
+    ) {
+        when {
+            signupSuccess -> Text("ACCOUNT CREATED", fontWeight = FontWeight.Bold)
+            signupInProgress -> CircularProgressIndicator(modifier = Modifier.size(24.dp), color = Color.White, strokeWidth = 2.dp)
+            else -> Text("SIGN UP", fontWeight = FontWeight.Bold)
+        }
+    }
+    if (errorMessage != null) {
+        Text(
+            text = errorMessage,
+            color = Color(0xFFFF6B6B),
+            fontSize = 14.sp,
+            textAlign = TextAlign.Center,
+            modifier = Modifier.padding(top = 8.dp)
+        )
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
-import com.braravik.SupabaseManager
+import com.bridevik.god2.SupabaseManager
 import com.ui.SongItem
 
 /**

@@ -50,10 +50,10 @@ internal suspend fun loadUserProfile(
         // filled.
         try {
             // İstatistikler için önce last_login değerini güncelle
-            updateLastLogin(supabaseManager, user.id)
+            supabaseManager.updateLastLogin(user.id)
 
             // Şimdi istatistikleri al
-            val stats = getUserStats(supabaseManager, user.id)
+            val stats = supabaseManager.getUserStats(user.id)
 
             // İstatistikleri ayarla
             userStats.value = stats

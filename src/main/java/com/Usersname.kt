@@ -52,9 +52,10 @@ fun AnimatedUsername(
     // remember keeps one SupabaseManager for as long as this composable stays in composition; a
     // new one is made each time it re-enters.
     val auth = remember { SupabaseManager() } // Initialize auth instance
-    // This is shown until the fetch below finishes, and stays shown if no email is found.
-    var username by remember { mutableStateOf(LiveLiterals.usernameInitial) } // Initial username
-    var currentUserInfo by remember { mutableStateOf<UserInfo?>(null) } // Track user info
+    // This is shown until the fetch below finishes.
+    val usernameState = remember { mutableStateOf(LiveLiterals.usernameInitial) } // Initial username
+    val username by usernameState
+    val currentUserInfo = remember { mutableStateOf<UserInfo?>(null) } // Track user info
     val scope = rememberCoroutineScope()
 
     // Effect to fetch initial user info and update the displayed name
@@ -62,11 +63,8 @@ fun AnimatedUsername(
         // The fetch runs on the remembered scope rather than on the effect's own coroutine.
         // LaunchedEffect(Unit) still starts it only once per entry into composition.
         scope.launch {
-            val userInfo = auth.getCurrentUser()
-            currentUserInfo = userInfo
-            // Only a non-null email replaces the name. A null user or a user without an email
-            // leaves the previous value in place.
-            userInfo?.email?.let { username = it }
+            // The stored username, else the part of the email before "@", else a fixed name.
+            loadCurrentUsername(auth, currentUserInfo, usernameState)
         }
     }
 

@@ -69,8 +69,8 @@ import kotlin.math.sin
 private const val PI_FLOAT = 3.1415927f
 
 // Minimal neon renk paleti
-private val NeonPink = Color(255, 0, 153)
-private val NeonPurple = Color(170, 0, 255)
+internal val NeonPink = Color(255, 0, 153)
+internal val NeonPurple = Color(170, 0, 255)
 private val DeepBlack = Color(5, 0, 10)
 
 // Doğrusal ara değer (lerp) fonksiyonu
@@ -320,10 +320,10 @@ fun SplashScreen(
             onNavigateToLanguageSelection()
         } else {
             if (application.sessionManager.isLoggedIn()) {
-                // Popping up to "splash" inclusive removes this screen from the back stack, so
-                // Back from festivals does not return here. This depends on the splash route being
-                // named "splash".
-                navController.navigate("festivals") {
+                // A signed-in user goes where a login leads. Popping up to "splash" inclusive
+                // removes this screen from the back stack, so Back from there does not return
+                // here. This depends on the splash route being named "splash".
+                navController.navigate("music_creator") {
                     popUpTo("splash") { inclusive = true }
                 }
             } else {
@@ -618,10 +618,9 @@ fun SplashScreen(
                     animationSpec = tween(
                         durationMillis = 600, easing = EaseOutQuad
                     ), expandFrom = Alignment.Top
-                )
-            ) {
-
-            }
+                ),
+                content = ComposableSingletonsSplashScreenKt.lambda_1
+            )
         }
     }
 }

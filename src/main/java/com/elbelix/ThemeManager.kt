@@ -1,15 +1,23 @@
 package com.elbelix
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+
+/**
+ * One preferences file per process for the theme settings; it stays on disk across restarts.
+ */
+val Context.themeDataStore: DataStore<Preferences> by preferencesDataStore(name = "theme_settings")
 
 class ThemeManager(private val context: Context) {
 
@@ -27,7 +35,7 @@ class ThemeManager(private val context: Context) {
         .map { preferences ->
             ThemeState(
                 isDarkMode = preferences[PreferencesKeys.DARK_MODE] ?: true,
-                neonTheme = try {
+                themeColor = try {
                     // valueOf throws for a stored name that matches no NeonTheme constant, such as
                     // one since renamed, so such values fall back to BLUE instead of failing the
                     // flow.

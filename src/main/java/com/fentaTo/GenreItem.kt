@@ -23,7 +23,7 @@ private class GenreItem(
     private val selectedGenre: State<String>,
     private val hue: State<Float>,
     private val viewModel: MusicViewModel
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // index must lie within genres, or this throws IndexOutOfBoundsException. The item count

@@ -40,9 +40,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -175,7 +176,7 @@ fun MusicCreatorScreen(
         NeonSidebar(
             items = sidebarItems,
             selectedRoute = `LiveLiterals$MusicCreatorScreenKt`.`String$arg_1$call_NeonSidebar$fun_$anonymous$$arg_3$call_Box$fun_MusicCreatorScreen`(),
-            onItemSelected = { route ->
+            onItemClick = { route ->
                 when (route) {
                     // The branches are compared by string equality, top to bottom, and the first
                     // match wins. Because this when is a statement with no else, a route that
@@ -195,7 +196,7 @@ fun MusicCreatorScreen(
             },
             modifier = Modifier.align(Alignment.CenterStart),
             isExpanded = isExpanded,
-            onToggle = { isExpanded = !isExpanded }
+            onToggleExpand = { isExpanded = !isExpanded }
         )
 
         // updateTransition animates from wherever the padding currently is, so toggling
@@ -343,7 +344,7 @@ fun MusicCreatorScreen(
                         placeholder = { Text("e.g. an upbeat summer pop song") },
                         singleLine = `LiveLiterals$MusicCreatorScreenKt`.`Boolean$arg_17$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicCreatorScreen`(),
                         maxLines = `LiveLiterals$MusicCreatorScreenKt`.`Int$arg_18$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicCreatorScreen`(),
-                        colors = TextFieldDefaults.outlinedTextFieldColors(
+                        colors = OutlinedTextFieldDefaults.colors(
                             focusedBorderColor = Color.hsv(
                                 hue,
                                 `LiveLiterals$MusicCreatorScreenKt`.`Float$arg_1$call_hsv$val_tmp1_focusedBorderColor$val_tmp6_colors$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicCreatorScreen`(),
@@ -354,13 +355,13 @@ fun MusicCreatorScreen(
                                 `LiveLiterals$MusicCreatorScreenKt`.`Float$arg_1$call_hsv$val_tmp2_focusedLabelColor$val_tmp6_colors$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicCreatorScreen`(),
                                 `LiveLiterals$MusicCreatorScreenKt`.`Float$arg_2$call_hsv$val_tmp2_focusedLabelColor$val_tmp6_colors$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicCreatorScreen`()
                             ),
-                            containerColor = Color(
+                            unfocusedContainerColor = Color(
                                 `LiveLiterals$MusicCreatorScreenKt`.`Float$arg_0$call_Color$val_tmp3_containerColor$val_tmp6_colors$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicCreatorScreen`(),
                                 `LiveLiterals$MusicCreatorScreenKt`.`Float$arg_1$call_Color$val_tmp3_containerColor$val_tmp6_colors$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicCreatorScreen`(),
                                 `LiveLiterals$MusicCreatorScreenKt`.`Float$arg_2$call_Color$val_tmp3_containerColor$val_tmp6_colors$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicCreatorScreen`(),
                                 `LiveLiterals$MusicCreatorScreenKt`.`Float$arg_3$call_Color$val_tmp3_containerColor$val_tmp6_colors$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicCreatorScreen`()
                             )
-                        )
+                        ).let { it.copy(focusedContainerColor = it.unfocusedContainerColor) }
                     )
 
                     // Genre selection
@@ -593,5 +594,38 @@ private fun SongSectionButton(
             fontSize = `LiveLiterals$MusicCreatorScreenKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_Button$fun_SongSectionButton`().sp,
             fontWeight = FontWeight.Bold
         )
+    }
+}
+
+/**
+ * Vocal mode switch; while it is on, the lyrics field below it is shown. The lyrics live in the
+ * view model, so they stay when the mode is switched off and on again.
+ */
+@Composable
+private fun VocalModeView(
+    isVocalModeActive: Boolean,
+    vocalInput: String,
+    onToggleVocalMode: () -> Unit,
+    onVocalInputChange: (String) -> Unit
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text("Vocal Mode", color = Color.White, fontWeight = FontWeight.Medium)
+            Switch(checked = isVocalModeActive, onCheckedChange = { onToggleVocalMode() })
+        }
+        if (isVocalModeActive) {
+            OutlinedTextField(
+                value = vocalInput,
+                onValueChange = onVocalInputChange,
+                modifier = Modifier.fillMaxWidth().height(150.dp),
+                textStyle = TextStyle(color = Color.White),
+                label = { Text("Lyrics") },
+                placeholder = { Text("Enter vocal lyrics") }
+            )
+        }
     }
 }

@@ -1,7 +1,10 @@
 package com.fentaTo
 
 import android.app.Application
+import android.media.MediaRecorder
+import android.os.Build
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
@@ -13,7 +16,9 @@ import com.ui.SongItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.io.File
 import java.util.UUID
 
 /**
@@ -550,6 +555,14 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
         _selectedGenre.value = genre
     }
 
+    /**
+     * A genre chip selects its genre and fills the prompt with one of that genre's prompts.
+     */
+    fun updateGenre(genre: String) {
+        updateSelectedGenre(genre)
+        setRandomPromptForGenre(genre)
+    }
+
     fun toggleVocalMode() {
         // The log below reads the value after the flip, so it shows the new mode.
         _isVocalModeActive.value = !_isVocalModeActive.value
@@ -575,6 +588,70 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
         _recordedVocalPath.value = filePath
     }
 
+    // Ses kaydı: the recorder is held only while recording
+    private var mediaRecorder: MediaRecorder? = null
+    private var recordingFile: File? = null
+
+    /**
+     * Starts recording into a new file in the cache, or stops the running recording and keeps its
+     * file as the recorded vocal. Starting clears an earlier recorded path.
+     */
+    fun toggleRecording(isRecording: MutableState<Boolean>) {
+        if (isRecording.value) {
+            isRecording.value = false
+            try {
+                mediaRecorder?.stop()
+                setRecordedVocalPath(recordingFile?.absolutePath)
+            } catch (e: RuntimeException) {
+                // stop() fails when nothing was captured; the empty file is not kept
+                recordingFile?.delete()
+                setRecordedVocalPath(null)
+            } finally {
+                mediaRecorder?.release()
+                mediaRecorder = null
+            }
+        } else {
+            setRecordedVocalPath(null)
+            val context = getApplication<Application>()
+            val file = File(context.cacheDir, "vocal_recording_" + System.currentTimeMillis() + ".m4a")
+            val recorder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(context) else @Suppress("DEPRECATION") MediaRecorder()
+            try {
+                recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+                recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                recorder.setMaxDuration(MusicConstants.MAX_RECORDING_TIME_SECONDS * 1000)
+                recorder.setOutputFile(file.absolutePath)
+                recorder.prepare()
+                recorder.start()
+                mediaRecorder = recorder
+                recordingFile = file
+                isRecording.value = true
+            } catch (e: Exception) {
+                recorder.release()
+                _uiState.value = MusicUiState.Error("Ses kaydı başlatılamadı: ${e.message}")
+            }
+        }
+    }
+
+    /**
+     * Drops the recorded vocal: a running recording is stopped and its file deleted.
+     */
+    fun clearRecording() {
+        mediaRecorder?.let {
+            runCatching { it.stop() }
+            it.release()
+        }
+        mediaRecorder = null
+        recordingFile?.delete()
+        recordingFile = null
+        setRecordedVocalPath(null)
+    }
+
+    override fun onCleared() {
+        mediaRecorder?.release()
+        mediaRecorder = null
+    }
+
     // Müzik oluşturma işlemi
     fun generateMusic() {
         // Only the prompt is required. isBlank also rejects input made up only of spaces. The
@@ -590,6 +667,98 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
             // The task receives this view model itself rather than copies of its fields.
             generateMusicTask(this@MusicViewModel)
         }
+    }
+
+    /**
+     * Checks sign-in and credits, starts the generation task, then polls its status every 10
+     * seconds. Each Loading message is "stage\nİlerleme: %N (Tahmini süre: 5 dakika)\nwarning",
+     * the lines MusicLoadingAnimation shows. Success reloads the user's music and credits.
+     */
+    private suspend fun generateMusicTask(viewModel: MusicViewModel) {
+        try {
+            val currentUser = viewModel.supabaseManager.getCurrentUser()
+            if (currentUser == null) {
+                viewModel._uiState.value = MusicUiState.Error("Lütfen önce giriş yapın.")
+                return
+            }
+            viewModel.loadUserCredits()
+            if (viewModel.remainingCredits.value < CREDITS_PER_MUSIC) {
+                viewModel._uiState.value = MusicUiState.Error("Her müzik oluşturma 10 kredi gerektirir. Yeterli krediniz bulunmamaktadır.")
+                return
+            }
+            viewModel._uiState.value = MusicUiState.Loading("Müzik oluşturuluyor...\nİlerleme: %0 (Tahmini süre: 5 dakika)\n" + warningMessage)
+
+            val prompt = viewModel.prompt.value
+            val genre = viewModel.selectedGenre.value
+            if (viewModel.isVocalModeActive.value) {
+                val lyrics = viewModel.vocalInput.value
+                if (lyrics.isNotBlank()) {
+                    val taskId = viewModel.musicApiService.generateMusic(prompt, genre, lyrics)
+                    if (taskId != null) {
+                        viewModel._uiState.value = MusicUiState.Loading("Müzik oluşturuluyor, bekleyin (bu işlem yaklaşık 5 dakika sürebilir)...\n" + warningMessage)
+                        if (viewModel.pollMusicTask(taskId, vocalCreationStages)) {
+                            viewModel._prompt.value = ""
+                            viewModel._vocalInput.value = ""
+                        }
+                    } else {
+                        viewModel._uiState.value = MusicUiState.Error("Hata: görev kimliği alınamadı")
+                    }
+                } else if (viewModel.recordedVocalPath.value != null) {
+                    viewModel._uiState.value = MusicUiState.Error("Ses kaydı şu anda desteklenmiyor")
+                } else {
+                    viewModel._uiState.value = MusicUiState.Error("Şarkı sözleri veya ses kaydı gerekiyor")
+                }
+            } else {
+                val taskId = viewModel.musicApiService.generateMusic(prompt, genre, null)
+                if (taskId != null) {
+                    if (viewModel.pollMusicTask(taskId, musicCreationStages)) {
+                        viewModel._prompt.value = ""
+                        viewModel._selectedGenre.value = MusicConstants.DEFAULT_GENRE
+                    }
+                } else {
+                    viewModel._uiState.value = MusicUiState.Error("Hata: görev kimliği alınamadı")
+                }
+            }
+        } catch (e: Exception) {
+            viewModel._uiState.value = MusicUiState.Error("Hata: ${e.message}")
+        }
+    }
+
+    /**
+     * Polls the task until it succeeds, fails or runs out of attempts; true when the music was
+     * made and the user's music and credits were reloaded.
+     */
+    private suspend fun pollMusicTask(taskId: String, stages: List<String>): Boolean {
+        var isCompleted = false
+        var attempts = 0
+        while (!isCompleted && attempts < MAX_STATUS_ATTEMPTS) {
+            delay(10000L)
+            attempts++
+            val stageIndex = (attempts - 1) % stages.size
+            val progressPercent = minOf(attempts * 10 / 300.0f * 100, 99.0f).toInt()
+            val progressInfo = "İlerleme: %" + progressPercent + " (Tahmini süre: 5 dakika)"
+            _uiState.value = MusicUiState.Loading("${stages[stageIndex]}\n${progressInfo}\n${warningMessage}")
+            Log.d("MusicViewModel", "Müzik durumu kontrol ediliyor: " + attempts + ". deneme - " + taskId)
+
+            val statusResult = musicApiService.checkMusicGenerationStatus(taskId)
+            val status = statusResult.data?.status
+            if (!statusResult.success || status == null) {
+                _uiState.value = MusicUiState.Error("Geçersiz task ID: müzik üretim isteği başarısız olmuş olabilir")
+                return false
+            } else if (status == "SUCCESS") {
+                _uiState.value = MusicUiState.Success("Müzik başarıyla oluşturuldu ve kütüphanenize eklendi!")
+                isCompleted = true
+                loadUserMusics()
+                loadUserCredits()
+            } else if (status == "FAILED") {
+                _uiState.value = MusicUiState.Error("Müzik üretimi hatası: " + (statusResult.error ?: status))
+                return false
+            }
+        }
+        if (!isCompleted) {
+            _uiState.value = MusicUiState.Error("Müzik oluşturma uzun sürdüğü için otomatik olarak durduruldu. Müzik muhtemelen arka planda oluşturulmaya devam ediyor. Lütfen müzik kütüphanenizi birkaç dakika sonra kontrol edin veya tekrar deneyin.")
+        }
+        return isCompleted
     }
 
     fun testApiConnection() {
@@ -609,7 +778,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // Kullanıcının müziklerini yükle
-    private suspend fun loadUserMusics() {
+    suspend fun loadUserMusics(): List<SongItem> {
         // Errors never leave this method. They are only logged, so callers cannot tell a failure
         // from an empty result.
         try {
@@ -634,6 +803,8 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
         } catch (e: Exception) {
             Log.e("MusicViewModel", "Müzikler yüklenirken hata: ${e.message}")
         }
+        // An empty list is returned as it is: getUserMusicsAsSongItems would load it again.
+        return if (userMusics.value.isEmpty()) emptyList() else getUserMusicsAsSongItems()
     }
 
     // Kullanıcının kredi bakiyesini yükle
@@ -673,14 +844,14 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
                 id = music.id,
                 title = music.title,
                 artist = "Demo Artist", // Gerçek sanatçı bilgisi varsa kullan
-                coverImageUrl = coverArtUrl,
+                albumArt = coverArtUrl,
                 duration = formatDuration(music.duration),
-                audioUrl = musicFileUrl,
+                mediaUri = musicFileUrl,
                 genre = music.genre,
-                description = music.prompt,
+                promptText = music.prompt,
                 createdAt = music.createdAt,
-                coverUrl = music.coverUrl,
-                duration_seconds = music.duration.toInt(),
+                coverArtUrl = music.coverUrl,
+                durationInSeconds = music.duration.toInt(),
                 musicId = music.musicId
             )
         }
@@ -741,5 +912,11 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
                 _uiState.value = MusicUiState.Error("Müzik silinirken hata: ${e.message}")
             }
         }
+    }
+
+    private companion object {
+        // Each music costs this many credits; polling stops after 5 minutes of 10-second checks
+        const val CREDITS_PER_MUSIC = 10
+        const val MAX_STATUS_ATTEMPTS = 30
     }
 }

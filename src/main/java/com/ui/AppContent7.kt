@@ -29,6 +29,7 @@ import androidx.navigation.NavHostController
 
 import com.NeonSidebar
 import com.SidebarItem
+import com.sidebarContentPadding
 import com.bridevik.god2.GeneratedMusicData
 import com.bridevik.god2.SupabaseManager
 
@@ -136,7 +137,7 @@ fun appContent7(navController: NavHostController): @Composable AnimatedContentSc
                     var expandedState by remember { mutableStateOf(`LiveLiterals$AppContentKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isExpanded$delegate$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_7$call_composable_6$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()) }
                     // onNavigate pushes the tapped route onto the back stack with default
                     // navigation options, and the selected route is a fixed value for this screen.
-                    NeonSidebar(items = sidebarItems, selectedRoute = `LiveLiterals$AppContentKt`.`String$arg_1$call_NeonSidebar$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_7$call_composable_6$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`(), onNavigate = { route -> navController.navigate(route) }, modifier = Modifier.align(Alignment.CenterStart), expanded = expandedState, onToggle = { expandedState = !expandedState })
+                    NeonSidebar(items = sidebarItems, selectedRoute = `LiveLiterals$AppContentKt`.`String$arg_1$call_NeonSidebar$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_7$call_composable_6$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`(), onItemClick = { route -> navController.navigate(route) }, modifier = Modifier.align(Alignment.CenterStart), isExpanded = expandedState, onToggleExpand = { expandedState = !expandedState })
                     // The padding is derived from the same expandedState the sidebar toggles, so
                     // the content layout follows the sidebar's expanded or collapsed state.
                     FullMusicLibrary(recentlyPlayedSongs = finalRecentlyPlayed, favoriteSongs = finalFavorites, recommendations = finalRecommendations, onPlaySong = {
@@ -162,6 +163,6 @@ private fun convertToSongItems(musicDataList: List<GeneratedMusicData>): List<So
 
                 // The raw duration is kept in songDurationSeconds next to the formatted text, and
                 // every item gets the same fixed artist value.
-                SongItem(id = musicData.id, title = musicData.title, artist = `LiveLiterals$AppContentKt`.`String$arg_2$call_$init$$fun_$anonymous$$arg_0$call_map$fun_convertToSongItems$fun_$anonymous$$arg_7$call_composable_6$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`(), imageUrl = musicData.coverUrl, duration = durationText, audioUrl = musicData.musicUrl, genre = musicData.genre, prompt = musicData.prompt, createdAt = musicData.createdAt, songDurationSeconds = musicData.duration.toInt(), songId = musicData.musicId)
+                SongItem(id = musicData.id, title = musicData.title, artist = `LiveLiterals$AppContentKt`.`String$arg_2$call_$init$$fun_$anonymous$$arg_0$call_map$fun_convertToSongItems$fun_$anonymous$$arg_7$call_composable_6$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`(), albumArt = musicData.coverUrl, duration = durationText, mediaUri = musicData.musicUrl, genre = musicData.genre, promptText = musicData.prompt, createdAt = musicData.createdAt, durationInSeconds = musicData.duration.toInt(), musicId = musicData.musicId)
             }
         }

@@ -54,8 +54,8 @@ class AppContentNavComposable (private val navController: NavHostController) {
                 id = songId ?: `LiveLiterals$AppContentKt`.`String$branch$when$arg_0$call_$init$$val_fallbackSong$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`(),
                 title = `LiveLiterals$AppContentKt`.`String$arg_1$call_$init$$val_fallbackSong$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`(),
                 artist = `LiveLiterals$AppContentKt`.`String$arg_2$call_$init$$val_fallbackSong$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`(),
-                filePath = `LiveLiterals$AppContentKt`.`String$arg_4$call_$init$$val_fallbackSong$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`(),
-                user_photo_path = `LiveLiterals$AppContentKt`.`String$arg_13$call_$init$$val_fallbackSong$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()
+                duration = `LiveLiterals$AppContentKt`.`String$arg_4$call_$init$$val_fallbackSong$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`(),
+                promptText = `LiveLiterals$AppContentKt`.`String$arg_13$call_$init$$val_fallbackSong$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()
             )
 
             // Load the song when the composable is first displayed

@@ -181,3 +181,16 @@ private class FullMusicLibraryContent(
         }
     }
 }
+
+/** The search results item of the library list. */
+@Composable
+internal fun LazyItemScope.SearchResults(
+    searchResults: List<SongItem>,
+    searchQuery: MutableState<String>,
+    currentlyPlayingId: String,
+    onSongClick: (SongItem) -> Unit,
+    onDownloadClick: (SongItem) -> Unit,
+    glowIntensity: State<Float>,
+) {
+    FullMusicLibraryContent(searchResults, searchQuery, currentlyPlayingId, onSongClick, onDownloadClick, glowIntensity)(this)
+}

@@ -14,7 +14,7 @@ class LoginDestination(private val navController: NavHostController) {
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // The entered username and password are not used here; success only changes the route.
         OctaLoginScreen(
-            onLoginSuccess = { username, password ->
+            onLogin = { username, password ->
                 navController.navigate(`LiveLiterals$AppContentKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_0$call_OctaLoginScreen$fun_$anonymous$$arg_7$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()) {
                     // popUpTo clears back-stack entries down to the named route before pushing,
                     // and the inclusive flag decides whether that route goes too, so it controls
@@ -24,8 +24,8 @@ class LoginDestination(private val navController: NavHostController) {
                     }
                 }
             },
-            onNavigateToSignup = { navController.navigate(`LiveLiterals$AppContentKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_1$call_OctaLoginScreen$fun_$anonymous$$arg_7$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()) },
-            onForgotPassword = { navController.navigate(`LiveLiterals$AppContentKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_3$call_OctaLoginScreen$fun_$anonymous$$arg_7$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()) }
+            onSignupClick = { navController.navigate(`LiveLiterals$AppContentKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_1$call_OctaLoginScreen$fun_$anonymous$$arg_7$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()) },
+            onPrivateKeyClick = { navController.navigate(`LiveLiterals$AppContentKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_3$call_OctaLoginScreen$fun_$anonymous$$arg_7$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()) }
         )
     }
 }

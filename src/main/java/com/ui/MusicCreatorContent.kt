@@ -14,8 +14,8 @@ internal class MusicCreatorContent(
         // Results go to the shared printer object; profile navigation gets a new action each
         // recomposition, wrapping the same controller.
         OctaAIMusicCreator(
-            onNavigateToResults = MusicPromptPrinter,
-            onNavigateToProfile = MusicCreatorNavigateAction(navController),
+            onGenerateMusic = MusicPromptPrinter,
+            onBack = MusicCreatorNavigateAction(navController),
             navController = navController
         )
     }

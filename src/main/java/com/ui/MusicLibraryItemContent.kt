@@ -270,17 +270,17 @@ internal class MusicLibraryItemContent(
                 // closes it.
                 NeonMoreVertButton(
                     onClick = { showOptions = !showOptions },
-                    expanded = showOptions
+                    isActive = showOptions
                 )
                 // All four actions call onOptionsClick with only the song, then close the menu.
                 // The callback alone therefore does not tell which action was picked.
                 NeonMusicOptionsMenu(
                     expanded = showOptions,
-                    onDismiss = { showOptions = false },
-                    onPlay = { onOptionsClick(song); showOptions = false },
-                    onQueue = { onOptionsClick(song); showOptions = false },
-                    onShare = { onOptionsClick(song); showOptions = false },
-                    onAddToPlaylist = { onOptionsClick(song); showOptions = false },
+                    onDismissRequest = { showOptions = false },
+                    onAddToFavoritesClick = { onOptionsClick(song); showOptions = false },
+                    onDeleteClick = { onOptionsClick(song); showOptions = false },
+                    onShareClick = { onOptionsClick(song); showOptions = false },
+                    onAddToPlaylistClick = { onOptionsClick(song); showOptions = false },
                     isFavorite = song.isFavorite
                 )
             }

@@ -56,4 +56,15 @@ object NeonColors {
      * Both stops are partly transparent, so whatever lies behind shows through.
      */
     val neonGradientPurple: List<Color> = listOf(neonPink.copy(alpha = 0.5f), deepBlue.copy(alpha = 0.7f))
+
+    /**
+     * The same colours under the names libham.kt reads; ErrorRed marks the delete entry.
+     */
+    @get:JvmName("getNeonBlueColor") val NeonBlue: Color get() = neonBlue
+    @get:JvmName("getElectricPinkColor") val ElectricPink: Color get() = electricPink
+    @get:JvmName("getMidnightPurpleColor") val MidnightPurple: Color get() = midnightPurple
+    @get:JvmName("getSlateGrayColor") val SlateGray: Color get() = slateGray
+    @get:JvmName("getTextPrimaryColor") val TextPrimary: Color get() = textPrimary
+    @get:JvmName("getTextSecondaryColor") val TextSecondary: Color get() = textSecondary
+    val ErrorRed: Color = Color(0xFFFF3355)
 }

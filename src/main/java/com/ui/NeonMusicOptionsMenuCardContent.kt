@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 @Suppress("NOTHING_TO_INLINE")
-inline fun ColumnScope.NeonMusicOptionsMenuCardContent(
+fun ColumnScope.NeonMusicOptionsMenuCardContent(
     isFavorite: Boolean,
     onAddToFavoritesClick: () -> Unit,
     onAddToPlaylistClick: () -> Unit,
@@ -36,20 +36,20 @@ inline fun ColumnScope.NeonMusicOptionsMenuCardContent(
         // caller must toggle.
         NeonMenuOption(
             icon = if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
-            label = if (isFavorite) LiveLiterals.favoriteLabel else LiveLiterals.unfavoriteLabel,
+            title = if (isFavorite) LiveLiterals.favoriteLabel else LiveLiterals.unfavoriteLabel,
             iconTint = if (isFavorite) NeonColors.neonPink else NeonColors.textPrimary,
             onClick = onAddToFavoritesClick
         )
 
         NeonMenuOption(
             icon = Icons.Filled.PlaylistAdd,
-            label = LiveLiterals.addToPlaylistLabel,
+            title = LiveLiterals.addToPlaylistLabel,
             onClick = onAddToPlaylistClick
         )
 
         NeonMenuOption(
             icon = Icons.Filled.Share,
-            label = LiveLiterals.shareLabel,
+            title = LiveLiterals.shareLabel,
             onClick = onShareClick
         )
 
@@ -64,9 +64,9 @@ inline fun ColumnScope.NeonMusicOptionsMenuCardContent(
             // options above.
             NeonMenuOption(
                 icon = Icons.Filled.Delete,
-                label = LiveLiterals.deleteLabel,
+                title = LiveLiterals.deleteLabel,
                 iconTint = NeonColors.electricPink,
-                labelColor = NeonColors.electricPink,
+                titleColor = NeonColors.electricPink,
                 onClick = onDeleteClick
             )
         }

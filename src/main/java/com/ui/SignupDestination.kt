@@ -23,7 +23,7 @@ class SignupDestination(private val navController: NavHostController) {
                     }
                 }
             },
-            onNavigateToLogin = {
+            onLoginClick = {
                 navController.navigate(`LiveLiterals$AppContentKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_1$call_OctaSignupScreen$fun_$anonymous$$arg_7$call_composable_2$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()) {
                     // Going to login also pops, unlike login's push to signup, so switching
                     // between the two screens repeatedly can trim the stack instead of only

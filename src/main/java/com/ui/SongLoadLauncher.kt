@@ -22,7 +22,7 @@ class SongLoadLauncher(
         // Loading runs in the captured scope, not in the caller's scope
         coroutineScope.launch {
             try {
-                println(LiveLiteralsAppContent.songLogPrefix() + songId)
+                println(`LiveLiterals$AppContentKt`.`String$0$str$arg_0$call_println$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`() + songId)
                 val currentUser = supabaseManager.supabaseClient.auth.currentUserOrNull()
                 // A signed-in user and a song id are both required; otherwise fallbackSong is
                 // shown, and it may itself be null.
@@ -34,10 +34,10 @@ class SongLoadLauncher(
                         val duration = generatedMusic.duration
                         // Splits the raw duration for the display string; durationSeconds keeps
                         // the unsplit value as an Int.
-                        val minutes = duration / LiveLiteralsAppContent.minuteDivisor()
-                        val seconds = duration % LiveLiteralsAppContent.secondsModulus()
+                        val minutes = duration / `LiveLiterals$AppContentKt`.`Int$arg_0$call_div$val_minutes$branch$if$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()
+                        val seconds = duration % `LiveLiterals$AppContentKt`.`Int$arg_0$call_rem$val_seconds$branch$if$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()
                         val formattedDuration = String.format(
-                            LiveLiteralsAppContent.durationFormat(),
+                            `LiveLiterals$AppContentKt`.`String$arg_0$call_format$val_formattedDuration$branch$if$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`(),
                             minutes,
                             seconds
                         )
@@ -46,28 +46,28 @@ class SongLoadLauncher(
                             SongItem(
                                 id = generatedMusic.id,
                                 title = generatedMusic.title,
-                                artistName = LiveLiteralsAppContent.songSourceLabel(),
-                                coverImageUrl = generatedMusic.coverUrl,
+                                artist = `LiveLiterals$AppContentKt`.`String$arg_2$call_$init$$arg_0$call_$set_userSong$$branch$if$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`(),
+                                albumArt = generatedMusic.coverUrl,
                                 duration = formattedDuration,
-                                musicUrl = generatedMusic.musicUrl,
+                                mediaUri = generatedMusic.musicUrl,
                                 genre = generatedMusic.genre,
-                                prompt = generatedMusic.prompt,
+                                promptText = generatedMusic.prompt,
                                 createdAt = generatedMusic.createdAt,
-                                durationSeconds = duration.toInt(),
+                                durationInSeconds = duration.toInt(),
                                 musicId = generatedMusic.musicId
                             )
                         )
-                        println(LiveLiteralsAppContent.songTitlePrefix() + AppContentSongRoute.getUserSong(userSongState)?.title)
+                        println(`LiveLiterals$AppContentKt`.`String$0$str$arg_0$call_println$branch$if$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`() + AppContentSongRoute.getUserSong(userSongState)?.title)
                     } else {
-                        println(LiveLiteralsAppContent.fallbackNoMusicMessage())
+                        println(`LiveLiterals$AppContentKt`.`String$arg_0$call_println$else$if$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`())
                         AppContentSongRoute.setUserSong(userSongState, fallbackSong)
                     }
                 } else {
-                    println(LiveLiteralsAppContent.noUserMessage())
+                    println(`LiveLiterals$AppContentKt`.`String$arg_0$call_println$else$if$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`())
                     AppContentSongRoute.setUserSong(userSongState, fallbackSong)
                 }
             } catch (exc: Exception) {
-                println(LiveLiteralsAppContent.errorPrefix() + exc.message)
+                println(`LiveLiterals$AppContentKt`.`String$0$str$arg_0$call_println$catch$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`() + exc.message)
                 exc.printStackTrace()
                 AppContentSongRoute.setUserSong(userSongState, fallbackSong)
             } finally {
@@ -75,7 +75,7 @@ class SongLoadLauncher(
                 // stay set once this coroutine ends.
                 AppContentSongRoute.setIsLoading(
                     isLoadingState,
-                    LiveLiteralsAppContent.loadingDone()
+                    `LiveLiterals$AppContentKt`.`Boolean$arg_0$call_$set_isLoading$$finally$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()
                 )
             }
         }

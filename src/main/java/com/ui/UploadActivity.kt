@@ -5,10 +5,12 @@ import android.content.ContentResolver
 import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.Image
@@ -33,7 +35,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -60,6 +62,16 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import kotlinx.coroutines.launch
+
+/**
+ * The music upload screen as an activity of its own.
+ */
+class UploadActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { MusicUploadScreen(SupabaseManager()) }
+    }
+}
 
 /**
  * This screen has two paths. One uploads the picked music and cover files through supabaseManager.
@@ -160,7 +172,7 @@ fun MusicUploadScreen(supabaseManager: SupabaseManager) {
                 label = {
                     Text("Şarkı Adı")
                 },
-                colors = TextFieldDefaults.outlinedTextFieldColors(
+                colors = OutlinedTextFieldDefaults.colors(
                     cursorColor = Color(`LiveLiterals$UploadActivityKt`.`Long$arg_0$call_Color$arg_6$call_outlinedTextFieldColors$val_tmp7_colors$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicUploadScreen`()),
                     focusedBorderColor = Color(`LiveLiterals$UploadActivityKt`.`Long$arg_0$call_Color$arg_9$call_outlinedTextFieldColors$val_tmp7_colors$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicUploadScreen`()),
                     unfocusedBorderColor = Color(`LiveLiterals$UploadActivityKt`.`Long$arg_0$call_Color$arg_10$call_outlinedTextFieldColors$val_tmp7_colors$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicUploadScreen`())
@@ -181,7 +193,7 @@ fun MusicUploadScreen(supabaseManager: SupabaseManager) {
                 label = {
                     Text("Tür")
                 },
-                colors = TextFieldDefaults.outlinedTextFieldColors(
+                colors = OutlinedTextFieldDefaults.colors(
                     cursorColor = Color(`LiveLiterals$UploadActivityKt`.`Long$arg_0$call_Color$arg_6$call_outlinedTextFieldColors$val_tmp13_colors$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicUploadScreen`()),
                     focusedBorderColor = Color(`LiveLiterals$UploadActivityKt`.`Long$arg_0$call_Color$arg_9$call_outlinedTextFieldColors$val_tmp13_colors$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicUploadScreen`()),
                     unfocusedBorderColor = Color(`LiveLiterals$UploadActivityKt`.`Long$arg_0$call_Color$arg_10$call_outlinedTextFieldColors$val_tmp13_colors$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicUploadScreen`())
@@ -279,7 +291,7 @@ fun MusicUploadScreen(supabaseManager: SupabaseManager) {
                                 Text("Şarkı sözlerini girin")
                             },
                             maxLines = `LiveLiterals$UploadActivityKt`.`Int$arg_18$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicUploadScreen`(),
-                            colors = TextFieldDefaults.outlinedTextFieldColors(
+                            colors = OutlinedTextFieldDefaults.colors(
                                 cursorColor = Color(`LiveLiterals$UploadActivityKt`.`Long$arg_0$call_Color$arg_6$call_outlinedTextFieldColors$val_tmp7_colors$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicUploadScreen`()),
                                 focusedBorderColor = Color(`LiveLiterals$UploadActivityKt`.`Long$arg_0$call_Color$arg_9$call_outlinedTextFieldColors$val_tmp7_colors$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicUploadScreen`()),
                                 unfocusedBorderColor = Color(`LiveLiterals$UploadActivityKt`.`Long$arg_0$call_Color$arg_10$call_outlinedTextFieldColors$val_tmp7_colors$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicUploadScreen`())

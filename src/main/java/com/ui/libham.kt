@@ -33,7 +33,7 @@ import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.MusicNote
 import androidx.compose.material.icons.filled.Share
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.Divider
@@ -239,7 +239,7 @@ fun NeonMusicOptionsMenu(
 }
 
 @Composable
-private fun NeonMenuOption(
+internal fun NeonMenuOption(
     icon: ImageVector,
     title: String,
     iconTint: Color = NeonColors.TextPrimary,
@@ -255,7 +255,7 @@ private fun NeonMenuOption(
             .clip(RoundedCornerShape(LiveLiterals.optionCorner.dp))
             .clickable(
                 interactionSource = interactionSource,
-                indication = rememberRipple(bounded = LiveLiterals.rippleBounded, color = NeonColors.ElectricPink),
+                indication = ripple(bounded = LiveLiterals.rippleBounded, color = NeonColors.ElectricPink),
                 onClick = onClick
             )
             .padding(horizontal = LiveLiterals.optionPadding.dp),
@@ -320,7 +320,7 @@ fun NeonMoreVertButton(
             )
             .clickable(
                 interactionSource = interactionSource,
-                indication = rememberRipple(bounded = LiveLiterals.rippleBounded, color = NeonColors.ElectricPink),
+                indication = ripple(bounded = LiveLiterals.rippleBounded, color = NeonColors.ElectricPink),
                 onClick = onClick
             ),
         contentAlignment = Alignment.Center

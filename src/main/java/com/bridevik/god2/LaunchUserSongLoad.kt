@@ -40,15 +40,15 @@ fun launchUserSongLoad(
                     userSong.value = SongItem(
                         id = generatedMusic.id,
                         title = generatedMusic.title,
-                        subtitle = `LiveLiterals$MainActivityKt`.`String$arg_2$call_$init$$arg_0$call_$set_userSong$$branch$if$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_composable_11$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`(),
-                        coverUrl = generatedMusic.coverUrl,
+                        artist = `LiveLiterals$MainActivityKt`.`String$arg_2$call_$init$$arg_0$call_$set_userSong$$branch$if$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_composable_11$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`(),
+                        albumArt = generatedMusic.coverUrl,
                         duration = durationFormatted,
-                        musicUrl = generatedMusic.musicUrl,
+                        mediaUri = generatedMusic.musicUrl,
                         genre = generatedMusic.genre,
-                        prompt = generatedMusic.prompt,
+                        promptText = generatedMusic.prompt,
                         createdAt = generatedMusic.createdAt,
                         musicId = generatedMusic.musicId,
-                        durationSeconds = generatedMusic.duration.toInt()
+                        durationInSeconds = generatedMusic.duration.toInt()
                     )
                     println(`LiveLiterals$MainActivityKt`.`String$0$str$arg_0$call_println$branch$if$branch$if$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_composable_11$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`() + userSong.value?.title)
                 } else {

@@ -1,7 +1,10 @@
 package com.bridevik.god2
 
 import android.net.Uri
+import android.os.Bundle
 import android.os.Environment
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.animation.core.EaseInOutSine
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -49,7 +52,20 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.ui.SongItem
+import com.ui.StartScreenRoute
+import com.ui.ReelsDestination
 import com.ui.components.NoInternetScreen
+import com.velverex.LanguageSelectionScreen
+
+/**
+ * The launcher activity: the whole app is MainScreen's navigation host.
+ */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { MainScreen(application as OctaApplication) }
+    }
+}
 
 /**
  * Shows the no-connection modal and the navigation host as alternatives. The navigation controller
@@ -122,10 +138,12 @@ fun MainScreen (application: OctaApplication) {
     if (!showNoInternetScreen) {
 
         // Mevcut şarkıyı ve çalma durumunu tutan state'ler
-        var currentSong by remember { mutableStateOf<SongItem?>(null) }
+        val currentSongState = remember { mutableStateOf<SongItem?>(null) }
+        var currentSong by currentSongState
         // These are remembered inside the branch that hides while the modal is up. Showing the
         // modal drops them, and they come back as null and false.
-        var isPlaying by remember { mutableStateOf(false) }
+        val isPlayingState = remember { mutableStateOf(false) }
+        var isPlaying by isPlayingState
 
         // İndirme işlemini başlatan fonksiyon
         val downloadMusic: (SongItem) -> Unit = { song: SongItem ->
@@ -189,8 +207,19 @@ fun MainScreen (application: OctaApplication) {
 
 
         NavHost (
-            navController = navController, startDestination = "home"
+            navController = navController, startDestination = "splash"
         ) {
+            // The flow begins at the splash screen.
+            composable(route = "splash") { with(SplashRoute(navController, application)) { invoke(it) } }
+            composable(route = "start_screen") { StartScreenRoute(navController)(this, it) }
+            composable(route = "login") { with(LoginRoute(navController)) { invoke(it) } }
+            composable(route = "signup") { with(SignupRoute(navController)) { invoke(it) } }
+            composable(route = "forgot_password") { with(ForgotComposable(navController)) { invoke(it) } }
+            composable(route = "music_creator") { with(MusicComposable(navController)) { invoke(it) } }
+            composable(route = "my_music", content = mainScreenLibraryDestination(downloadMusic, navController, currentSongState, isPlayingState))
+            composable(route = "extend/{songId}") { with(MainActivityKtMainScreen4_13(navController)) { invoke(it) } }
+            composable(route = "octareels") { ReelsDestination(navController)(this, it) }
+
             // Dil seçim ekranı
             composable(route = "language_selection") {
 
@@ -227,12 +256,13 @@ fun MainScreen (application: OctaApplication) {
                 composable(route = "home") {
                     HomeScreen(
                         onSearchClick = { navController.navigate("search") },
-                        onLibraryClick = { navController.navigate("library") },
+                        onLibraryClick = { navController.navigate("my_music") },
                         onPlayerClick = { navController.navigate("player") },
                         onGenerateClick = { navController.navigate("generate") },
                         onCrateLyricsClick = { navController.navigate("generate_lyrics") },
                         onProfileClick = { navController.navigate("profile") },
                         onGeneratedMusicClick = { songItem ->
+                            currentSong = songItem
                             navController.navigate("player")
 
                         }
@@ -245,31 +275,14 @@ fun MainScreen (application: OctaApplication) {
                         onBackClick = { navController.popBackStack() },
                         onPlayerClick = { navController.navigate("player") },
                         onMusicClick = { song ->
-                            navController.navigate(Screen.Player.createRoute(songId = song.id))
+                            currentSong = song
+                            navController.navigate("player")
                         })
-                }
-
-                // Kütüphane ekranı
-
-                composable(route = "library") {
-                    // The Scaffold's inner padding is passed down so the library content is not
-                    // drawn under the Scaffold's bars.
-                    Scaffold() { paddingValues ->
-                        LibraryScreen(
-                            onMusicClick = { song ->
-                                navController.navigate(Screen.Player.createRoute(songId = song.id))
-                            },
-                            onCreateMusicClick = { navController.navigate("generate") },
-                            onBackClick = { navController.popBackStack() },
-                            onPlayerClick = { navController.navigate("player") },
-                            modifier = Modifier.padding(paddingValues)
-                        )
-                    }
                 }
 
                 // Oynatıcı ekranı-
                 composable("player") {
-                    ResponsivePlayerScreen(onBackClick = { navController.popBackStack() })
+                    with(PlayerComposable(currentSongState, navController)) { invoke(it) }
                 }
 
                 // Müzik üretme ekranı-
@@ -284,10 +297,7 @@ fun MainScreen (application: OctaApplication) {
 
                 // Profil ekranı
 
-                composable(route = "profile") {
-                    ProfileScreen(
-                        onBackClick = { navController.popBackStack() })
-                }
+                composable(route = "profile") { with(ProfileComposable(navController)) { invoke(it) } }
 
                 // Sözler ekranı
                 composable(route = "lyrics_screen") {
@@ -316,7 +326,7 @@ fun MainScreen (application: OctaApplication) {
                                 currentSong = song
                                 isPlaying = true
                                 // Şarkı detaylarına git
-                                navController.navigate(Screen.Player.createRoute(songId = song.id))
+                                navController.navigate("player")
                             }, onDownloadClick = { songItem ->
                                 downloadMusic(songItem)
                             }, modifier = Modifier.padding(paddingValues)
@@ -330,7 +340,7 @@ fun MainScreen (application: OctaApplication) {
     }
 
 @Composable
-private fun EmptyLibraryContent(
+internal fun EmptyLibraryContent(
     onCreateMusicClick: () -> Unit, modifier: Modifier = Modifier
 ) {
     // Placeholder for an empty library. Content pulses in size while its blue tint shifts, and the

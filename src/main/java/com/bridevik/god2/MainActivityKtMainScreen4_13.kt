@@ -51,8 +51,8 @@ internal class MainActivityKtMainScreen4_13(
             id = passedSongId ?: `LiveLiterals$MainActivityKt`.`String$branch$when$arg_0$call_$init$$val_fallbackSong$fun_$anonymous$$arg_7$call_composable_11$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`(),
             title = `LiveLiterals$MainActivityKt`.`String$arg_1$call_$init$$val_fallbackSong$fun_$anonymous$$arg_7$call_composable_11$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`(),
             artist = `LiveLiterals$MainActivityKt`.`String$arg_2$call_$init$$val_fallbackSong$fun_$anonymous$$arg_7$call_composable_11$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`(),
-            coverUrl = `LiveLiterals$MainActivityKt`.`String$arg_4$call_$init$$val_fallbackSong$fun_$anonymous$$arg_7$call_composable_11$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`(),
-            audioUrl = `LiveLiterals$MainActivityKt`.`String$arg_13$call_$init$$val_fallbackSong$fun_$anonymous$$arg_7$call_composable_11$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`()
+            duration = `LiveLiterals$MainActivityKt`.`String$arg_4$call_$init$$val_fallbackSong$fun_$anonymous$$arg_7$call_composable_11$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`(),
+            promptText = `LiveLiterals$MainActivityKt`.`String$arg_13$call_$init$$val_fallbackSong$fun_$anonymous$$arg_7$call_composable_11$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`()
         )
 
         // Keyed on the id, so the load restarts when the route argument changes. The lambda

@@ -24,6 +24,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.NeonSidebar
 import com.SidebarItem
+import com.sidebarContentPadding
 import com.fentaTo.MusicViewModel
 import com.ui.FullMusicLibrary
 import com.ui.SongItem
@@ -79,7 +80,7 @@ internal fun mainScreenLibraryDestination(
         NeonSidebar(
             sidebarItems,
             `LiveLiterals$MainActivityKt`.`String$arg_1$call_NeonSidebar$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`(),
-            { route: String -> navController.navigate(route) }, Modifier.align(Alignment.CenterStart),
+            SidebarNavigator(navController)::invoke, Modifier.align(Alignment.CenterStart),
             isExpanded, { isExpanded = !isExpanded }
         )
         // viewModel() returns the instance held by the current ViewModelStoreOwner, which inside a
@@ -113,14 +114,12 @@ internal fun mainScreenLibraryDestination(
                     // The current song and playing flag are set before navigating so the player
                     // screen reads the new values when it first composes.
                     isPlaying.value = true
-                    // The other song callback opens the player without changing the current song
-                    // or the playing flag.
+                    // The loop button's callback opens the song's extension without changing the
+                    // current song or the playing flag.
                     navController.navigate("player")
                 },
                 downloadMusic,
-                { songItem: SongItem ->
-                    navController.navigate("player")
-                },
+                PrintSongAndNavigate(navController),
                 currentSong.value?.id, sidebarContentPadding(isExpanded)
             )
         }

@@ -74,11 +74,11 @@ class AppNavigationContent(
             val isExpanded = remember { mutableStateOf(`LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isExpanded$delegate$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`()) }
             NeonSidebar(
                 items = items,
-                initialSelectedTitle = `LiveLiterals$MainActivityKt`.`String$arg_1$call_NeonSidebar$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(),
+                selectedRoute = `LiveLiterals$MainActivityKt`.`String$arg_1$call_NeonSidebar$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`(),
                 onItemClick = { route -> navController.navigate(route) },
                 modifier = Modifier.align(Alignment.CenterStart),
                 isExpanded = isExpanded.value,
-                onToggle = remember(isExpanded) { { isExpanded.value = !isExpanded.value } }
+                onToggleExpand = remember(isExpanded) { { isExpanded.value = !isExpanded.value } }
             )
             // The instance comes from the current ViewModelStoreOwner, so it outlives
             // recompositions of this content.
@@ -128,7 +128,7 @@ class AppNavigationContent(
                         isPlaying.value = true
                         navController.navigate("player")
                     },
-                    onPlay = { song ->
+                    onCustomizeClick = { song ->
                         currentSong.value = song
                         navController.navigate("player")
                     },

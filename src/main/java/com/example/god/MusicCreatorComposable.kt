@@ -14,7 +14,7 @@ class MusicCreatorComposable(
         // PrintPromptGenre is a single object, so the generate callback stays the same instance
         // across recompositions. Only the back callback is rebuilt.
         OctaAIMusicCreator(
-            onGenerateClick = PrintPromptGenre,
+            onGenerateMusic = PrintPromptGenre,
             onBack = NavigateToMusicCreator(
                 navController
             ),

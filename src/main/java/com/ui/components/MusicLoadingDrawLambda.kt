@@ -1,6 +1,7 @@
 package com.ui.components
 
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -148,4 +149,22 @@ internal final class MusicLoadingDrawLambda(
                 style = Stroke(width = with(drawScope) { (`LiveLiterals$LoadingAnimationKt`.`Float$$this$call_times$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_$init$$arg_3$call_drawPath$body$loop_1$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_MusicLoadingAnimation`() * intensity).dp.toPx() }))
         }
     }
+}
+
+/**
+ * The loading card's canvas: the ring and wave lines of MusicLoadingDrawLambda for the current
+ * rotation and wave phases.
+ */
+internal fun DrawScope.MusicLoadingAnimationCanvas(
+    primaryColor: Color,
+    secondaryColor: Color,
+    tertiaryColor: Color,
+    rotation: Float,
+    wave1: Float,
+    wave2: Float
+) {
+    MusicLoadingDrawLambda(
+        primaryColor, secondaryColor, tertiaryColor,
+        mutableFloatStateOf(rotation), mutableFloatStateOf(wave1), mutableFloatStateOf(wave2)
+    ).invoke(this)
 }

@@ -11,17 +11,22 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CloudOff
 import androidx.compose.material.icons.filled.WifiOff
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -34,14 +39,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Full-screen overlay shown while isVisible; onRetryClick is forwarded unchanged.
+ * Full-screen overlay shown while isVisible; onRetry is forwarded unchanged.
  */
 @Composable
-fun NoInternetScreen(isVisible: Boolean, onRetryClick: () -> Unit) {
+fun NoInternetScreen(isVisible: Boolean, onRetry: () -> Unit) {
     // Survives recomposition and is cancelled when this leaves composition.
     val scope = rememberCoroutineScope()
     // Content stays composed until the fade-out finishes, then is removed.
@@ -54,7 +63,7 @@ fun NoInternetScreen(isVisible: Boolean, onRetryClick: () -> Unit) {
             modifier = Modifier.fillMaxSize(),
             color = MaterialTheme.colorScheme.background
         ) {
-            ContentLayout(scope, onRetryClick)
+            ContentLayout(scope, onRetry)
         }
     }
 }
@@ -69,7 +78,7 @@ fun NoInternetAnimation() {
         initialValue = LiveLiterals.scaleFrom(),
         targetValue = LiveLiterals.scaleTo(),
         animationSpec = infiniteRepeatable(
-            animationSpec = tween(
+            animation = tween(
                 durationMillis = LiveLiterals.scaleDuration(),
                 easing = LinearEasing
             ),
@@ -84,7 +93,7 @@ fun NoInternetAnimation() {
         initialValue = LiveLiterals.waveAlpha1From(),
         targetValue = LiveLiterals.waveAlpha1To(),
         animationSpec = infiniteRepeatable(
-            animationSpec = tween(
+            animation = tween(
                 durationMillis = LiveLiterals.waveAlpha1Duration(),
                 easing = LinearEasing
             ),
@@ -97,7 +106,7 @@ fun NoInternetAnimation() {
         initialValue = LiveLiterals.waveScale1From(),
         targetValue = LiveLiterals.waveScale1To(),
         animationSpec = infiniteRepeatable(
-            animationSpec = tween(
+            animation = tween(
                 durationMillis = LiveLiterals.waveScale1Duration(),
                 easing = LinearEasing
             ),
@@ -113,7 +122,7 @@ fun NoInternetAnimation() {
         initialValue = LiveLiterals.waveAlpha2From(),
         targetValue = LiveLiterals.waveAlpha2To(),
         animationSpec = infiniteRepeatable(
-            animationSpec = tween(
+            animation = tween(
                 durationMillis = LiveLiterals.waveAlpha2Duration(),
                 delayMillis = LiveLiterals.waveAlpha2Delay(),
                 easing = LinearEasing
@@ -129,7 +138,7 @@ fun NoInternetAnimation() {
         initialValue = LiveLiterals.waveScale2From(),
         targetValue = LiveLiterals.waveScale2To(),
         animationSpec = infiniteRepeatable(
-            animationSpec = tween(
+            animation = tween(
                 durationMillis = LiveLiterals.waveScale2Duration(),
                 delayMillis = LiveLiterals.waveScale2Delay(),
                 easing = LinearEasing
@@ -252,5 +261,38 @@ fun NoInternetAnimation() {
                 },
             tint = MaterialTheme.colorScheme.primary.copy(alpha = LiveLiterals.tint2Alpha())
         )
+    }
+}
+
+/**
+ * The modal's content: the animation, the message and the Retry button. Retry only reports the
+ * tap; the caller decides whether the connection is back.
+ */
+@Composable
+fun ContentLayout(scope: CoroutineScope, onRetry: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(LiveLiterals.contentPadding().dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(LiveLiterals.contentSpacing().dp, Alignment.CenterVertically)
+    ) {
+        NoInternetAnimation()
+        Text(
+            text = LiveLiterals.titleText(),
+            fontSize = LiveLiterals.titleSize().sp,
+            fontWeight = FontWeight.Bold,
+            color = MaterialTheme.colorScheme.onBackground,
+            textAlign = TextAlign.Center
+        )
+        Text(
+            text = LiveLiterals.messageText(),
+            fontSize = LiveLiterals.messageSize().sp,
+            color = MaterialTheme.colorScheme.onBackground.copy(alpha = LiveLiterals.messageAlpha()),
+            textAlign = TextAlign.Center
+        )
+        Button(onClick = onRetry) {
+            Text(text = LiveLiterals.retryText())
+        }
     }
 }
