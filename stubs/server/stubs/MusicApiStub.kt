@@ -149,7 +149,6 @@ object MusicApiStub {
             ?.firstOrNull()?.jsonObject ?: return
         val changes = buildJsonObject {
             put("credits", (stats["credits"]?.jsonPrimitive?.int ?: 0) - CREDITS_PER_MUSIC)
-            put("created_musics", (stats["created_musics"]?.jsonPrimitive?.int ?: 0) + 1)
         }
         supabase("PATCH", "/rest/v1/user_stats?user_id=eq.${enc(userId)}", token, changes.toString())
     }

@@ -20,7 +20,7 @@ class CommentItemsContent(
     private val currentUser: UserInfo,
     private val replyingTo: MutableState<Comment?>,
     private val commentText: MutableState<String>,
-    private val replyingToInfo: State<String?>,
+    private val replyingToInfo: State<String>,
     private val coroutineScope: CoroutineScope,
     private val focusRequester: FocusRequester,
     private val commentsRepository: CommentsRepository,
@@ -35,16 +35,16 @@ class CommentItemsContent(
             contentType = { null },
             itemContent = { index ->
                 CommentItem(
-                    item = comments[index],
+                    comment = comments[index],
                     currentUserId = currentUser.id,
-                    onReply = ReplyAction(
+                    onReply = SelectReplyTarget(
                         replyingTo,
                         commentText,
                         replyingToInfo,
                         coroutineScope,
                         focusRequester
                     ),
-                    onDelete = DeleteAction(
+                    onLike = ToggleCommentLike(
                         commentsRepository,
                         videoId,
                         comments

@@ -27,7 +27,7 @@ class CommentsRepository {
         // Commento 1
         val comment1 = Comment(
             username = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_1$call_$init$$val_comment1$fun_generateDemoComments$class_CommentsRepository`(),
-            profileImageUrl = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_2$call_$init$$val_comment1$fun_generateDemoComments$class_CommentsRepository`(),
+            userProfileImage = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_2$call_$init$$val_comment1$fun_generateDemoComments$class_CommentsRepository`(),
             text = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_3$call_$init$$val_comment1$fun_generateDemoComments$class_CommentsRepository`(),
             userId = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_4$call_$init$$val_comment1$fun_generateDemoComments$class_CommentsRepository`(),
             timestamp = System.currentTimeMillis() - `LiveLiterals$OctaReelsCommentScreenKt`.`Int$$this$call_times$$this$call_times$$this$call_times$arg_0$call_minus$arg_5$call_$init$$val_comment1$fun_generateDemoComments$class_CommentsRepository`() * `LiveLiterals$OctaReelsCommentScreenKt`.`Int$arg_0$call_times$$this$call_times$$this$call_times$arg_0$call_minus$arg_5$call_$init$$val_comment1$fun_generateDemoComments$class_CommentsRepository`() * `LiveLiterals$OctaReelsCommentScreenKt`.`Int$arg_0$call_times$$this$call_times$arg_0$call_minus$arg_5$call_$init$$val_comment1$fun_generateDemoComments$class_CommentsRepository`() * `LiveLiterals$OctaReelsCommentScreenKt`.`Int$arg_0$call_times$arg_0$call_minus$arg_5$call_$init$$val_comment1$fun_generateDemoComments$class_CommentsRepository`(),
@@ -37,7 +37,7 @@ class CommentsRepository {
         // Commento 2
         val comment2 = Comment(
             username = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_1$call_$init$$val_comment2$fun_generateDemoComments$class_CommentsRepository`(),
-            profileImageUrl = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_2$call_$init$$val_comment2$fun_generateDemoComments$class_CommentsRepository`(),
+            userProfileImage = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_2$call_$init$$val_comment2$fun_generateDemoComments$class_CommentsRepository`(),
             text = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_3$call_$init$$val_comment2$fun_generateDemoComments$class_CommentsRepository`(),
             userId = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_4$call_$init$$val_comment2$fun_generateDemoComments$class_CommentsRepository`(),
             timestamp = System.currentTimeMillis() - `LiveLiterals$OctaReelsCommentScreenKt`.`Int$$this$call_times$$this$call_times$arg_0$call_minus$arg_5$call_$init$$val_comment2$fun_generateDemoComments$class_CommentsRepository`() * `LiveLiterals$OctaReelsCommentScreenKt`.`Int$arg_0$call_times$$this$call_times$arg_0$call_minus$arg_5$call_$init$$val_comment2$fun_generateDemoComments$class_CommentsRepository`() * `LiveLiterals$OctaReelsCommentScreenKt`.`Int$arg_0$call_times$arg_0$call_minus$arg_5$call_$init$$val_comment2$fun_generateDemoComments$class_CommentsRepository`(),
@@ -47,7 +47,7 @@ class CommentsRepository {
         // Commento 3
         val comment3 = Comment(
             username = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_1$call_$init$$val_comment3$fun_generateDemoComments$class_CommentsRepository`(),
-            profileImageUrl = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_2$call_$init$$val_comment3$fun_generateDemoComments$class_CommentsRepository`(),
+            userProfileImage = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_2$call_$init$$val_comment3$fun_generateDemoComments$class_CommentsRepository`(),
             text = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_3$call_$init$$val_comment3$fun_generateDemoComments$class_CommentsRepository`(),
             userId = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_4$call_$init$$val_comment3$fun_generateDemoComments$class_CommentsRepository`(),
             timestamp = System.currentTimeMillis() - `LiveLiterals$OctaReelsCommentScreenKt`.`Int$$this$call_times$$this$call_times$arg_0$call_minus$arg_5$call_$init$$val_comment3$fun_generateDemoComments$class_CommentsRepository`() * `LiveLiterals$OctaReelsCommentScreenKt`.`Int$arg_0$call_times$$this$call_times$arg_0$call_minus$arg_5$call_$init$$val_comment3$fun_generateDemoComments$class_CommentsRepository`() * `LiveLiterals$OctaReelsCommentScreenKt`.`Int$arg_0$call_times$arg_0$call_minus$arg_5$call_$init$$val_comment3$fun_generateDemoComments$class_CommentsRepository`(),
@@ -57,23 +57,23 @@ class CommentsRepository {
         // Risposte al commento 1
         val reply1 = Comment(
             username = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_1$call_$init$$val_reply1ToComment1$fun_generateDemoComments$class_CommentsRepository`(),
-            profileImageUrl = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_2$call_$init$$val_reply1ToComment1$fun_generateDemoComments$class_CommentsRepository`(),
+            userProfileImage = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_2$call_$init$$val_reply1ToComment1$fun_generateDemoComments$class_CommentsRepository`(),
             text = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_3$call_$init$$val_reply1ToComment1$fun_generateDemoComments$class_CommentsRepository`(),
             userId = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_4$call_$init$$val_reply1ToComment1$fun_generateDemoComments$class_CommentsRepository`(),
             timestamp = System.currentTimeMillis() - `LiveLiterals$OctaReelsCommentScreenKt`.`Int$$this$call_times$$this$call_times$arg_0$call_minus$arg_5$call_$init$$val_reply1ToComment1$fun_generateDemoComments$class_CommentsRepository`() * `LiveLiterals$OctaReelsCommentScreenKt`.`Int$arg_0$call_times$$this$call_times$arg_0$call_minus$arg_5$call_$init$$val_reply1ToComment1$fun_generateDemoComments$class_CommentsRepository`() * `LiveLiterals$OctaReelsCommentScreenKt`.`Int$arg_0$call_times$arg_0$call_minus$arg_5$call_$init$$val_reply1ToComment1$fun_generateDemoComments$class_CommentsRepository`(),
             likeCount = `LiveLiterals$OctaReelsCommentScreenKt`.`Int$arg_6$call_$init$$val_reply1ToComment1$fun_generateDemoComments$class_CommentsRepository`(),
-            parentCommentId = comment1.id
+            replyTo = comment1.id
         )
         
         // Both replies point to comment1 through parentCommentId and are attached to it below.
         val reply2 = Comment(
             username = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_1$call_$init$$val_reply2ToComment1$fun_generateDemoComments$class_CommentsRepository`(),
-            profileImageUrl = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_2$call_$init$$val_reply2ToComment1$fun_generateDemoComments$class_CommentsRepository`(),
+            userProfileImage = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_2$call_$init$$val_reply2ToComment1$fun_generateDemoComments$class_CommentsRepository`(),
             text = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_3$call_$init$$val_reply2ToComment1$fun_generateDemoComments$class_CommentsRepository`(),
             userId = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_4$call_$init$$val_reply2ToComment1$fun_generateDemoComments$class_CommentsRepository`(),
             timestamp = System.currentTimeMillis() - `LiveLiterals$OctaReelsCommentScreenKt`.`Int$$this$call_times$$this$call_times$arg_0$call_minus$arg_5$call_$init$$val_reply2ToComment1$fun_generateDemoComments$class_CommentsRepository`() * `LiveLiterals$OctaReelsCommentScreenKt`.`Int$arg_0$call_times$$this$call_times$arg_0$call_minus$arg_5$call_$init$$val_reply2ToComment1$fun_generateDemoComments$class_CommentsRepository`() * `LiveLiterals$OctaReelsCommentScreenKt`.`Int$arg_0$call_times$arg_0$call_minus$arg_5$call_$init$$val_reply2ToComment1$fun_generateDemoComments$class_CommentsRepository`(),
             likeCount = `LiveLiterals$OctaReelsCommentScreenKt`.`Int$arg_6$call_$init$$val_reply2ToComment1$fun_generateDemoComments$class_CommentsRepository`(),
-            parentCommentId = comment1.id
+            replyTo = comment1.id
         )
         
         // Aggiungi le risposte al commento

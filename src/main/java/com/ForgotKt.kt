@@ -74,6 +74,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.bridevik.god2.SupabaseManager
 
 @Composable
 fun OctaForgotPasswordScreen(
@@ -91,7 +92,8 @@ fun OctaForgotPasswordScreen(
     // Plain remember keeps these only while the composable stays in composition. On activity
     // recreation they return to their initial values and the entrance sequence runs again.
     var isEmailSent by remember { mutableStateOf(LiveLiterals.isEmailSentInitial) }
-    var isLoading by remember { mutableStateOf(LiveLiterals.isLoadingInitial) }
+    val isLoadingState = remember { mutableStateOf(LiveLiterals.isLoadingInitial) }
+    var isLoading by isLoadingState
     // This scope is cancelled when the screen leaves composition, so state writes from a launched
     // block stop at that point.
     val scope = rememberCoroutineScope()
@@ -103,7 +105,7 @@ fun OctaForgotPasswordScreen(
     // hueShift feeds Color.hsv, which throws IllegalArgumentException for a hue outside 0..360.
     // The range here and every offset added to it below must stay inside that bound unless it is
     // wrapped with %.
-    val hueShift by infiniteTransition.animateFloat(
+    val hueShiftState = infiniteTransition.animateFloat(
         initialValue = LiveLiterals.hueShiftFrom,
         targetValue = LiveLiterals.hueShiftTo,
         animationSpec = infiniteRepeatable(
@@ -112,6 +114,7 @@ fun OctaForgotPasswordScreen(
         ),
         label = LiveLiterals.hueShiftLabel
     )
+    val hueShift by hueShiftState
 
     val pulseScale by infiniteTransition.animateFloat(
         initialValue = LiveLiterals.pulseScaleFrom,
@@ -522,8 +525,9 @@ fun OctaForgotPasswordScreen(
                 AnimatedContent(
                     targetState = isEmailSent,
                     transitionSpec = { ContentTransform(fadeIn(), fadeOut()) },
-                    label = LiveLiterals.animatedContentLabel
-                ) { }
+                    label = LiveLiterals.animatedContentLabel,
+                    content = `ComposableSingletons$ForgotKt`.lambda_1
+                )
 
                 // Email form
                 AnimatedVisibility(
@@ -550,6 +554,7 @@ fun OctaForgotPasswordScreen(
                                     tint = Color.hsv(hueShift, 1f, 1f)
                                 )
                             },
+                            placeholder = `ComposableSingletons$ForgotKt`.lambda_2,
                             singleLine = true,
                             keyboardOptions = KeyboardOptions(
                                 keyboardType = KeyboardType.Email,
@@ -563,30 +568,23 @@ fun OctaForgotPasswordScreen(
                                 focusManager.clearFocus()
                                 isLoading = true
                                 scope.launch {
-                                    // onPasswordReset is a plain function called on the
-                                    // composition's scope. The email is passed exactly as typed,
-                                    // with no trimming or format check, so an empty string goes
-                                    // through too.
-                                    onPasswordReset(email)
+                                    // The reset mail is requested from the backend first; only
+                                    // an accepted request hands the email (as typed) to
+                                    // onPasswordReset and shows the sent state.
+                                    val accepted = SupabaseManager().resetPassword(email).isSuccess
                                     // isLoading is cleared before isEmailSent is set. The form
                                     // then hides with the button already re-enabled.
                                     isLoading = false
-                                    isEmailSent = true
+                                    if (accepted) {
+                                        onPasswordReset(email)
+                                        isEmailSent = true
+                                    }
                                 }
                             },
                             enabled = !isLoading,
-                            modifier = Modifier.fillMaxWidth()
-                        ) {
-                            if (isLoading) {
-                                CircularProgressIndicator(color = Color.White)
-                            } else {
-                                Icon(
-                                    imageVector = Icons.Rounded.LockReset,
-                                    contentDescription = null,
-                                    tint = Color.White
-                                )
-                            }
-                        }
+                            modifier = Modifier.fillMaxWidth(),
+                            content = OctaForgotPasswordScreenButtonLabel(isLoadingState)
+                        )
                     }
                 }
 
@@ -594,24 +592,11 @@ fun OctaForgotPasswordScreen(
                 AnimatedVisibility(
                     visible = isEmailSent,
                     enter = fadeIn(tween(LiveLiterals.sentEnterDuration, LiveLiterals.sentEnterDelay)) + expandVertically(),
-                    exit = fadeOut() + shrinkVertically()
-                ) {
+                    exit = fadeOut() + shrinkVertically(),
                     // The success block fades in with a delay of sentEnterDelay. This lets the
-                    // form's exit run first.
-                    Column(
-                        modifier = Modifier.fillMaxWidth(),
-                        horizontalAlignment = Alignment.CenterHorizontally
-                    ) {
-                        // Return to login
-                        IconButton(onClick = onBackClick) {
-                            Icon(
-                                imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-                                contentDescription = null,
-                                tint = Color.hsv(hueShift, 1f, 1f)
-                            )
-                        }
-                    }
-                }
+                    // form's exit run first. Its button returns to login.
+                    content = OctaForgotPasswordScreenBackButton(onBackClick, hueShiftState)
+                )
             }
         }
     }

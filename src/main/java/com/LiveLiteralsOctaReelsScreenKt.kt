@@ -2089,4 +2089,84 @@ internal object `LiveLiterals$OctaReelsScreenKt` {
       }
       return tmp0.value
     }
+
+    private var `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showComments$delegate$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`: Boolean = false
+    private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showComments$delegate$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-showComments\$delegate\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OctaReelsScreen", offset = 5815)
+    fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showComments$delegate$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(): Boolean {
+      if (!isLiveLiteralsEnabled) {
+        return `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showComments$delegate$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`
+      }
+      var tmp0 = `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showComments$delegate$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-showComments\$delegate\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OctaReelsScreen", `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showComments$delegate$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`)
+        `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showComments$delegate$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen` = tmp0
+      }
+      return tmp0.value
+    }
+
+    private var `Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`: Float = 1.0f
+    private var `State$Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`: State<Float>? = null
+
+    @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OctaReelsScreen", offset = 8865)
+    fun `Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(): Float {
+      if (!isLiveLiteralsEnabled) {
+        return `Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`
+      }
+      var tmp0 = `State$Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("Float\$arg-0\$call-weight\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OctaReelsScreen", `Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`)
+        `State$Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen` = tmp0
+      }
+      return tmp0.value
+    }
+
+    private var `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`: String = "Reel y\u00fckle"
+    private var `State$String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OctaReelsScreen", offset = 9224)
+    fun `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(): String {
+      if (!isLiveLiteralsEnabled) {
+        return `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`
+      }
+      var tmp0 = `State$String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OctaReelsScreen", `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`)
+        `State$String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen` = tmp0
+      }
+      return tmp0.value
+    }
+
+    private var `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`: String = "Yorumlar"
+    private var `State$String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OctaReelsScreen", offset = 9612)
+    fun `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(): String {
+      if (!isLiveLiteralsEnabled) {
+        return `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`
+      }
+      var tmp0 = `State$String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OctaReelsScreen", `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`)
+        `State$String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen` = tmp0
+      }
+      return tmp0.value
+    }
+
+    private var `String$arg_1$call_OctaReelsCommentDialog$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`: String = "video1"
+    private var `State$String$arg_1$call_OctaReelsCommentDialog$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-OctaReelsCommentDialog\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OctaReelsScreen", offset = 27641)
+    fun `String$arg_1$call_OctaReelsCommentDialog$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(): String {
+      if (!isLiveLiteralsEnabled) {
+        return `String$arg_1$call_OctaReelsCommentDialog$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`
+      }
+      var tmp0 = `State$String$arg_1$call_OctaReelsCommentDialog$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`
+      if (tmp0 == null) {
+        tmp0 = liveLiteral("String\$arg-1\$call-OctaReelsCommentDialog\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-OctaReelsScreen", `String$arg_1$call_OctaReelsCommentDialog$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`)
+        `State$String$arg_1$call_OctaReelsCommentDialog$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen` = tmp0
+      }
+      return tmp0.value
+    }
 }

@@ -17,7 +17,7 @@ object LiveLiteralsProfile {
     // checkUsernameChange: a stored username may be changed this many times
     fun usernameChangeCountDefault() = 0
     fun usernameChangeLimit() = 3
-    fun usernameChangeLimitError() = "Kullanıcı adı değiştirme hakkınız kalmadı"
+    fun usernameChangeLimitError() = "Kullanıcı adı değiştirme sınırına ulaştınız"
 
     // UsernameChanged: spaces are taken out, then the length and the allowed characters are checked
     fun usernameFilterFrom() = " "

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 internal class OctaForgotPasswordScreenBackButton(
     private val onBackClick: () -> Unit,
     private val hueShift: State<Float>
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable override operator fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         // Color.hsv requires hue in 0..360 and saturation and value in 0..1, and throws otherwise.
         // The shadow's corner radius is set apart from the button shape's, so the shadow follows
@@ -44,7 +44,7 @@ internal class OctaForgotPasswordScreenBackButton(
                     value = LiveLiteralsForgotKt.buttonValue
                 )
             ),
-            content = ComposableSingletonsForgotKt.lambda3
+            content = `ComposableSingletons$ForgotKt`.lambda_3
         )
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
  */
 internal class OctaForgotPasswordScreenButtonLabel(
     private val isLoading: MutableState<Boolean>
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable override operator fun invoke(rowScope: RowScope) {
         // The full-width, padded, centered box gives the spinner and the text the same slot inside
         // the button.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Returns a lambda instead of running anything. The MutableState arguments are read when the
  * lambda is invoked, while currentUser and videoId stay fixed at creation.
  */
-private fun addCommentAction(
+internal fun addCommentAction(
     commentText: MutableState<String>,
     replyingTo: MutableState<Comment?>,
     currentUser: UserInfo,
@@ -19,7 +19,7 @@ private fun addCommentAction(
     commentsRepository: CommentsRepository,
     videoId: String,
     comments: SnapshotStateList<Comment>,
-    keyboardController: SoftwareKeyboardController,
+    keyboardController: SoftwareKeyboardController?,
     coroutineScope: CoroutineScope,
     listState: LazyListState
 ): () -> Unit = {

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -44,10 +45,13 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
@@ -59,6 +63,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
@@ -74,6 +79,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -114,56 +120,6 @@ fun OctaReelsCommentDialog(
             replyingTo.value?.let {
                 "${`LiveLiterals$OctaReelsCommentScreenKt`.`String$0$str$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_derivedStateOf$fun_$anonymous$$arg_0$call_remember$val_replyingToInfo$fun_OctaReelsCommentDialog`()}${it.username}${`LiveLiterals$OctaReelsCommentScreenKt`.`String$2$str$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_derivedStateOf$fun_$anonymous$$arg_0$call_remember$val_replyingToInfo$fun_OctaReelsCommentDialog`()}"
             } ?: `LiveLiterals$OctaReelsCommentScreenKt`.`String$branch$when$fun_$anonymous$$arg_0$call_derivedStateOf$fun_$anonymous$$arg_0$call_remember$val_replyingToInfo$fun_OctaReelsCommentDialog`()
-        }
-    }
-
-    // Posts the field text as a reply or as a top-level comment, then resets the input and reply
-    // state. A reply target that is set decides the branch, whatever the text now says.
-    fun addNewComment() {
-        // trim means text made only of spaces counts as empty too.
-        if (commentText.value.trim().isEmpty()) return // Boş yorum eklenmesin
-
-        if (replyingTo.value != null) {
-            val parentComment = replyingTo.value!!
-            // removePrefix strips the prefix only if the field still starts with it exactly. For
-            // example, prefix plus " great" becomes "great". If the user edited the prefix, the
-            // text is kept as typed apart from trimming.
-            val reply = Comment(
-                userId = currentUser.id,
-                userProfileImage = currentUser.profileImage,
-                username = currentUser.username,
-                text = commentText.value.removePrefix(replyingToInfo.value).trim(), // Yanıt önekini kaldır
-                parentId = parentComment.id
-            )
-            // Replies in nested rows pass the nested comment itself, so replying to a reply uses
-            // that reply's id here, not the id of the top-level comment.
-            commentsRepository.addReply(videoId, parentComment.id, reply)
-        } else {
-            val newComment = Comment(
-                userId = currentUser.id,
-                userProfileImage = currentUser.profileImage,
-                username = currentUser.username,
-                text = commentText.value.trim()
-            )
-            commentsRepository.addComment(videoId, newComment)
-        }
-        // The whole list is replaced from the repository, so order and nesting follow what the
-        // repository returns, not the order things were posted here.
-        comments.clear()
-        comments.addAll(commentsRepository.getCommentsForVideo(videoId))
-        // Cleared after the reload, so a failure in the repository calls above leaves the typed
-        // text in place.
-        commentText.value = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_0$call_$set_value$$fun_addNewComment$fun_OctaReelsCommentDialog`()
-        // Reset after the text, so the derived prefix falls back to its literal and the next post
-        // goes to the top-level branch.
-        replyingTo.value = null
-        // The controller can be null when no software keyboard is available. In that case hiding
-        // is skipped.
-        keyboardController?.hide()
-        // animateScrollToItem suspends, so it runs in the composition-bound scope. It is cancelled
-        // if the dialog leaves composition mid-scroll.
-        coroutineScope.launch {
-            listState.animateScrollToItem(`LiveLiterals$OctaReelsCommentScreenKt`.`Int$arg_0$call_animateScrollToItem$fun_$anonymous$$arg_2$call_launch$fun_addNewComment$fun_OctaReelsCommentDialog`())
         }
     }
 
@@ -310,12 +266,16 @@ fun OctaReelsCommentDialog(
                                         commentText.value = replyingToInfo.value
                                         focusRequester.requestFocus()
                                     },
-                                    onLike = { }
+                                    onLike = ToggleCommentLike(commentsRepository, videoId, comments)
                                 )
                                 // Spacing between top-level comments only. Nested replies space
                                 // themselves inside CommentItem.
                                 Spacer(modifier = Modifier.height(12.dp))
                             }
+                        }
+                        // Banner naming the comment being replied to, shown while a reply target is set.
+                        AnimatedVisibility(visible = replyingTo.value != null) {
+                            ReplyingToContent(replyingTo, commentText)
                         }
                         // The input row sits outside the LazyColumn, so it stays visible however
                         // far the list is scrolled.
@@ -329,28 +289,86 @@ fun OctaReelsCommentDialog(
                             // send, which runs the same path as the send button.
                             TextField(
                                 value = commentText.value,
-                                onValueChange = { commentText.value = it },
+                                onValueChange = CommentTextChange(commentText),
                                 modifier = Modifier
                                     .weight(1f)
                                     .focusRequester(focusRequester),
+                                placeholder = { ReplyingToLabel(replyingTo) },
                                 singleLine = true,
                                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
-                                keyboardActions = KeyboardActions(onSend = { addNewComment() })
+                                keyboardActions = KeyboardActions(onSend = SendCommentAction(commentText, replyingTo, currentUser, replyingToInfo, commentsRepository, videoId, comments, keyboardController, coroutineScope, listState))
                             )
                             // Same entry point as the keyboard send, so the empty-text guard
                             // applies to both.
-                            IconButton(onClick = { addNewComment() }) {
-                                Icon(
-                                    imageVector = Icons.Default.Send,
-                                    contentDescription = null,
-                                    tint = Color.White
-                                )
+                            IconButton(onClick = addCommentAction(commentText, replyingTo, currentUser, replyingToInfo, commentsRepository, videoId, comments, keyboardController, coroutineScope, listState)) {
+                                SendCommentIcon(commentText)
                             }
                         }
                     }
                 }
             }
         }
+    }
+}
+
+// Posts the field text as a reply or as a top-level comment, then resets the input and reply
+// state. A reply target that is set decides the branch, whatever the text now says.
+fun addNewComment(
+    commentText: MutableState<String>,
+    replyingTo: MutableState<Comment?>,
+    currentUser: UserInfo,
+    replyingToInfo: State<String>,
+    commentsRepository: CommentsRepository,
+    videoId: String,
+    comments: SnapshotStateList<Comment>,
+    keyboardController: SoftwareKeyboardController?,
+    coroutineScope: CoroutineScope,
+    listState: LazyListState
+) {
+    // trim means text made only of spaces counts as empty too.
+    if (commentText.value.trim().isEmpty()) return // Boş yorum eklenmesin
+
+    if (replyingTo.value != null) {
+        val parentComment = replyingTo.value!!
+        // removePrefix strips the prefix only if the field still starts with it exactly. For
+        // example, prefix plus " great" becomes "great". If the user edited the prefix, the
+        // text is kept as typed apart from trimming.
+        val reply = Comment(
+            userId = currentUser.id,
+            userProfileImage = currentUser.profileImage,
+            username = currentUser.username,
+            text = commentText.value.removePrefix(replyingToInfo.value).trim(), // Yanıt önekini kaldır
+            replyTo = parentComment.id
+        )
+        // Replies in nested rows pass the nested comment itself, so replying to a reply uses
+        // that reply's id here, not the id of the top-level comment.
+        commentsRepository.addReply(videoId, parentComment.id, reply)
+    } else {
+        val newComment = Comment(
+            userId = currentUser.id,
+            userProfileImage = currentUser.profileImage,
+            username = currentUser.username,
+            text = commentText.value.trim()
+        )
+        commentsRepository.addComment(videoId, newComment)
+    }
+    // The whole list is replaced from the repository, so order and nesting follow what the
+    // repository returns, not the order things were posted here.
+    comments.clear()
+    comments.addAll(commentsRepository.getCommentsForVideo(videoId))
+    // Cleared after the reload, so a failure in the repository calls above leaves the typed
+    // text in place.
+    commentText.value = `LiveLiterals$OctaReelsCommentScreenKt`.`String$arg_0$call_$set_value$$fun_addNewComment$fun_OctaReelsCommentDialog`()
+    // Reset after the text, so the derived prefix falls back to its literal and the next post
+    // goes to the top-level branch.
+    replyingTo.value = null
+    // The controller can be null when no software keyboard is available. In that case hiding
+    // is skipped.
+    keyboardController?.hide()
+    // animateScrollToItem suspends, so it runs in the composition-bound scope. It is cancelled
+    // if the dialog leaves composition mid-scroll.
+    coroutineScope.launch {
+        listState.animateScrollToItem(`LiveLiterals$OctaReelsCommentScreenKt`.`Int$arg_0$call_animateScrollToItem$fun_$anonymous$$arg_2$call_launch$fun_addNewComment$fun_OctaReelsCommentDialog`())
     }
 }
 

@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Comment
 import androidx.compose.material.icons.filled.FilterVintage
 import androidx.compose.material.icons.filled.Podcasts
 import androidx.compose.material.icons.filled.Public
@@ -113,6 +114,9 @@ fun OctaReelsScreen(
             .fillMaxSize()
             .background(backgroundBrush)
     ) {
+        // The comment sheet of the OctaReels video opens from the comments button in the top row.
+        var showComments by remember { mutableStateOf(`LiveLiterals$OctaReelsScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showComments$delegate$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()) }
+
         // Scrollable main content, centered horizontally
         Column(
             modifier = Modifier
@@ -148,6 +152,15 @@ fun OctaReelsScreen(
                         contentDescription = null,
                         tint = Color.White
                     )
+                }
+                // Upload and comments: the first opens the reel upload screen, the second the
+                // comment sheet of this page's video.
+                Spacer(Modifier.weight(`LiveLiterals$OctaReelsScreenKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`()))
+                IconButton(onClick = { navController.navigate(OctaUploadScreen.route) }) {
+                    Icon(Icons.Default.VideoCall, contentDescription = `LiveLiterals$OctaReelsScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(), tint = Color.White)
+                }
+                IconButton(onClick = { showComments = true }) {
+                    Icon(Icons.Default.Comment, contentDescription = `LiveLiterals$OctaReelsScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(), tint = Color.White)
                 }
             }
 
@@ -355,6 +368,13 @@ fun OctaReelsScreen(
                 }
             }
         }
+
+        OctaReelsCommentDialog(
+            show = showComments,
+            videoId = `LiveLiterals$OctaReelsScreenKt`.`String$arg_1$call_OctaReelsCommentDialog$fun_$anonymous$$arg_3$call_Box$fun_OctaReelsScreen`(),
+            currentUser = demoCurrentUser,
+            onDismiss = { showComments = false }
+        )
     }
 }
 

@@ -42,12 +42,12 @@ class OctaReelsSongItem(
     private val showMusicSelector: MutableState<Boolean>,
     private val musicName: MutableState<String>,
     private val context: Context
-) {
+) : @Composable (LazyItemScope, Int) -> Unit {
     /**
      * Called for each list position; index must be a valid position in items.
      */
     @Composable
-    operator fun LazyItemScope.invoke(index: Int) {
+    override fun invoke(itemScope: LazyItemScope, index: Int) {
         // Indexes straight into items with no bounds check, so the caller's item count must match
         // items.size or this throws IndexOutOfBoundsException.
         val song = items[index]
@@ -59,7 +59,7 @@ class OctaReelsSongItem(
                         // The same shared states are handed to selectSong, so a tap writes the
                         // choice back to the state the enclosing screen holds rather than to
                         // anything local to this row.
-                        selectSong(song, selectedSong, showMusicSelector, musicName)
+                        SongSelectAction(song, selectedSong, showMusicSelector, musicName)()
                     }
                     .padding(LiveLiteralsOctaReelsUploadScreen.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_AlertDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_OctaReelsUploadScreen`().dp),
                 verticalAlignment = Alignment.CenterVertically

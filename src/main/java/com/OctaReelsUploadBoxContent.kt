@@ -26,7 +26,7 @@ import com.ui.SongItem
 // Content of the music selector dialog: an empty-state message or the list of the user's songs
 internal class OctaReelsUploadScreenForStatusOcta8(
     private val userSongsList: MutableState<List<SongItem>>,
-    private val selectedSong: MutableState<SongItem>,
+    private val selectedSong: MutableState<SongItem?>,
     private val showMusicSelector: MutableState<Boolean>,
     private val musicName: MutableState<String>,
     private val context: Context
@@ -71,7 +71,7 @@ internal class OctaReelsUploadScreenForStatusOcta8(
             } else {
                 // The same MutableState objects are passed on, so any writes the list makes to the
                 // selection, name or visibility are seen by whoever holds them.
-                LazyColumn(content = songListContent(userSongsList, selectedSong, showMusicSelector, musicName, context))
+                LazyColumn(content = SongListContent(userSongsList, selectedSong, showMusicSelector, musicName, context))
             }
         }
     }

@@ -88,18 +88,25 @@ fun OctaReelsUploadScreen(navController: NavController, sessionManager: SessionM
     var thumbnailUri by remember { mutableStateOf<Uri?>(null) }
     // These states are held with remember, not rememberSaveable. They reset whenever the screen
     // leaves composition or the activity is recreated. Initial values come from LiveLiterals.
-    var description by remember { mutableStateOf(LiveLiterals.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_description$delegate$fun_OctaReelsUploadScreen`()) }
-    var musicName by remember { mutableStateOf(LiveLiterals.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_musicName$delegate$fun_OctaReelsUploadScreen`()) }
-    var isUploading by remember { mutableStateOf(LiveLiterals.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isUploading$delegate$fun_OctaReelsUploadScreen`()) }
-    var uploadProgress by remember { mutableStateOf(LiveLiterals.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_uploadProgress$delegate$fun_OctaReelsUploadScreen`()) }
+    val descriptionState = remember { mutableStateOf(LiveLiterals.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_description$delegate$fun_OctaReelsUploadScreen`()) }
+    var description by descriptionState
+    val musicNameState = remember { mutableStateOf(LiveLiterals.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_musicName$delegate$fun_OctaReelsUploadScreen`()) }
+    var musicName by musicNameState
+    val isUploadingState = remember { mutableStateOf(LiveLiterals.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isUploading$delegate$fun_OctaReelsUploadScreen`()) }
+    var isUploading by isUploadingState
+    val uploadProgressState = remember { mutableStateOf(LiveLiterals.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_uploadProgress$delegate$fun_OctaReelsUploadScreen`()) }
+    var uploadProgress by uploadProgressState
 
     // Null until a song is tapped in the selector dialog. The header, the thumbnail fallback and
-    // uploadReel all read this state.
-    var selectedSong by remember { mutableStateOf<SongItem?>(null) }
-    var showMusicSelector by remember { mutableStateOf(LiveLiterals.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showMusicSelector$delegate$fun_OctaReelsUploadScreen`()) }
+    // the upload flow all read this state.
+    val selectedSongState = remember { mutableStateOf<SongItem?>(null) }
+    var selectedSong by selectedSongState
+    val showMusicSelectorState = remember { mutableStateOf(LiveLiterals.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showMusicSelector$delegate$fun_OctaReelsUploadScreen`()) }
+    var showMusicSelector by showMusicSelectorState
     // Starts empty so the dialog can open before loading finishes. It then shows whatever the
     // LaunchedEffect has stored so far.
-    var userSongsList by remember { mutableStateOf<List<SongItem>>(emptyList()) }
+    val userSongsListState = remember { mutableStateOf<List<SongItem>>(emptyList()) }
+    var userSongsList by userSongsListState
 
     // Load the user's own songs once for the music selector
     LaunchedEffect(Unit) {
@@ -490,15 +497,24 @@ fun OctaReelsUploadScreen(navController: NavController, sessionManager: SessionM
                 Button(
                     onClick = {
                         coroutineScope.launch {
-                            // Arguments are read when the tap happens. thumbnailUri and
-                            // selectedSong may each be null here, since nothing in this screen
-                            // requires a thumbnail or a song before uploading.
-                            supabaseManager.uploadReel(
-                                description = description,
-                                thumbnailUri = thumbnailUri,
-                                selectedSong = selectedSong,
-                                userId = currentUserId
-                            )
+                            // Arguments are read when the tap happens. The chosen song's address
+                            // is the reel's media; without a song it cannot be parsed.
+                            val mediaUriObj = try {
+                                Uri.parse(selectedSong?.getMediaUri())
+                            } catch (e: Exception) {
+                                showMediaUriErrorSnackbar(snackbarHostState, e)
+                                return@launch
+                            }
+                            if (thumbnailUri != null) {
+                                isUploading = true
+                                uploadReelFlow(
+                                    supabaseManager, currentUserId, mediaUriObj, thumbnailUri, context,
+                                    snackbarHostState, navController, uploadProgressState,
+                                    descriptionState, selectedSongState, isUploadingState
+                                )
+                            } else {
+                                showThumbnailSnackbar(snackbarHostState)
+                            }
                         }
                     },
                     modifier = Modifier
@@ -543,29 +559,7 @@ fun OctaReelsUploadScreen(navController: NavController, sessionManager: SessionM
                     },
                     title = { Text("Select Music") },
                     text = {
-                        Column {
-                            // Every song in the list becomes a row. A null title is shown as
-                            // "Untitled", but the stored song keeps its null title.
-                            userSongsList.forEach { song ->
-                                Text(
-                                    text = song.title ?: "Untitled",
-                                    modifier = Modifier
-                                        .fillMaxWidth()
-                                        .clickable {
-                                            // Selecting a row replaces any earlier song. The
-                                            // header and thumbnail fallback recompose from this
-                                            // state.
-                                            selectedSong = song
-                                            // A null title becomes an empty string here, not
-                                            // "Untitled" as shown in the list.
-                                            musicName = song.title ?: ""
-                                            // Closing the dialog after a pick means one tap both
-                                            // selects the song and dismisses the dialog.
-                                            showMusicSelector = false
-                                        }
-                                )
-                            }
-                        }
+                        OctaReelsUploadScreenForStatusOcta8(userSongsListState, selectedSongState, showMusicSelectorState, musicNameState, context)()
                     }
                 )
             }

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.bridevik.god2.R
 
 // Banner naming the comment being replied to, with a button that cancels the reply.
 @Composable
@@ -67,7 +68,7 @@ internal fun AnimatedVisibilityScope.ReplyingToContent(replyingTo: MutableState<
             // the next recomposition because the target becomes null. Nothing typed for the reply
             // is left behind to be posted as an ordinary comment.
             IconButton(
-                onClick = { replyingTo.value = null; commentText.value = "" }
+                onClick = ClearReplyAction(replyingTo, commentText)
             ) {
                 // Screen readers announce the content description, since the icon carries no
                 // visible label of its own.

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
  * set or cleared.
  */
 @Composable
-private fun ReplyingToLabel(replyingTo: MutableState<Comment?>) {
+internal fun ReplyingToLabel(replyingTo: MutableState<Comment?>) {
     // Shows one of two strings, chosen only by whether replyingTo holds a comment. The comment's
     // content is never read. Text is white with reduced alpha, and the Int size is converted to
     // sp.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** Sets the reply target, pre-fills the input with the reply info and focuses the input after a short delay. */
-private class SelectReplyTarget(
+internal class SelectReplyTarget(
     private val replyingTo: MutableState<Comment?>,
     private val commentText: MutableState<String>,
     private val replyingToInfo: State<String>,

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
  * Reads commentText.value during composition, so the tint updates as the user types.
  */
 @Composable
-private fun SendCommentIcon(commentText: MutableState<String>) {
+internal fun SendCommentIcon(commentText: MutableState<String>) {
     // Whitespace-only input counts as empty because of trim(), so it gets the faded white tint.
     // Any other text gets an opaque RGB color built from three floats, since alpha defaults to 1.
     // The contentDescription string is what accessibility services announce for the icon.

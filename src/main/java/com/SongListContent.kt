@@ -12,7 +12,7 @@ class SongListContent(
     private val userSongsList: MutableState<List<SongItem>>,
     private val selectedSong: MutableState<SongItem?>,
     private val showMusicSelector: MutableState<Boolean>,
-    private val musicName: MutableState<String?>,
+    private val musicName: MutableState<String>,
     private val context: Context
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyListScope: LazyListScope) {
@@ -27,7 +27,7 @@ class SongListContent(
             itemContent = composableLambdaInstance(
                 -632812321,
                 true,
-                SongItemContent(
+                OctaReelsSongItem(
                     songs,
                     selectedSong,
                     showMusicSelector,

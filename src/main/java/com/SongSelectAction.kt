@@ -7,7 +7,7 @@ class SongSelectAction(
     private val song: SongItem,
     private val selectedSong: MutableState<SongItem?>,
     private val showMusicSelector: MutableState<Boolean>,
-    private val musicName: MutableState<String?>
+    private val musicName: MutableState<String>
 ) : () -> Unit {
     /**
      * Selecting a row stores the song, closes the selector and copies the song's title into

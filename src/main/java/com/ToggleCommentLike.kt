@@ -3,7 +3,7 @@ package com
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /** Toggles the like on a comment and reloads the comment list from the repository. */
-private class ToggleCommentLike(
+internal class ToggleCommentLike(
     private val commentsRepository: CommentsRepository,
     private val videoId: String,
     private val comments: SnapshotStateList<Comment>

@@ -8,6 +8,29 @@ import androidx.navigation.NavController
 import com.bridevik.god2.SupabaseManager
 import com.ui.SongItem
 
+// Route of the upload screen in the main navigation graph; the sidebar's videos item opens it.
+object OctaUploadScreen {
+    const val route = "videos"
+}
+
+// The OctaReels page, where a finished upload leads.
+internal const val reelsRoute = "octareels"
+
+// Progress, flag and message values of the upload flow and its snackbars.
+internal const val uploadProgressStart = 0.1f
+internal const val uploadProgressDone = 1f
+internal const val uploadProgressAfterError = 0f
+internal const val uploadingFinished = false
+internal const val uploadingAfterError = false
+internal const val defaultSongTitle = "Unknown song"
+internal const val successSnackbarMessage = "Reel uploaded successfully!"
+internal const val failureSnackbarPrefix = "Upload failed: "
+internal const val errorSnackbarPrefixInFlow = "Upload error: "
+internal const val errorSnackbarPrefixCatch = "Error: "
+internal const val errorSnackbarPrefixMediaUri = "Choose a song with a playable address: "
+internal const val errorSnackbarPrefixThumbnailCatch = "Thumbnail error: "
+internal const val thumbnailElseSnackbarMessage = "Please choose a thumbnail"
+
 /**
  * Failures returned in the Result and thrown exceptions take separate branches below.
  */

@@ -89,6 +89,7 @@ fun AboutScreen(
         
         // Sidebar navigation
         var currentRoute by remember { mutableStateOf(LiveLiteral.initialRoute) }
+        var isSidebarExpanded by remember { mutableStateOf(LiveLiteral.sidebarExpanded) }
         // The items are rebuilt on every recomposition. Each route here is matched against the
         // check constants in onItemSelected below.
         val sidebarItems = listOf(
@@ -105,8 +106,8 @@ fun AboutScreen(
         // checks.
         NeonSidebar(
             items = sidebarItems,
-            title = LiveLiteral.sidebarTitle,
-            onItemSelected = { route ->
+            selectedRoute = LiveLiteral.sidebarTitle,
+            onItemClick = { route ->
                 if (route == LiveLiteral.homeRoute) {
                     // This goes through navController, unlike the music branches, which leave the
                     // navigation to the caller's callbacks.
@@ -126,7 +127,8 @@ fun AboutScreen(
                 }
             },
             modifier = Modifier.align(Alignment.CenterStart),
-            onExpandedChange = {}
+            isExpanded = isSidebarExpanded,
+            onToggleExpand = { isSidebarExpanded = !isSidebarExpanded }
         )
         // Main content in the center/right area
         val scrollState = rememberScrollState()

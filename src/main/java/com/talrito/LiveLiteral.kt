@@ -27,6 +27,7 @@ internal object LiveLiteral {
     const val infoLabel = "Hakkında"
     const val infoRoute = "about"
     const val sidebarTitle = "about"
+    const val sidebarExpanded = false
     const val homeRoute = "profile"
     const val homeNavigate = "profile"
     const val musicRouteCheck = "music"

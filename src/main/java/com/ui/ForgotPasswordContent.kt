@@ -17,7 +17,7 @@ internal class ForgotPasswordContent(
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         OctaForgotPasswordScreen(
             onBackClick = ForgotPasswordBackAction(navController),
-            onReset = ForgotPasswordNavigateAction(navController)
+            onPasswordReset = ForgotPasswordNavigateAction(navController)
         )
     }
 }

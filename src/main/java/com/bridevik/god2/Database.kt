@@ -359,8 +359,10 @@ fun TodoList() {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppContent() {
-    var authState by remember { mutableStateOf(LiveLiterals.appContentAuthStateInitial) }
-    var currentUser by remember { mutableStateOf<UserInfo?>(null) }
+    val authStateHolder = remember { mutableStateOf(LiveLiterals.appContentAuthStateInitial) }
+    var authState by authStateHolder
+    val currentUserHolder = remember { mutableStateOf<UserInfo?>(null) }
+    var currentUser by currentUserHolder
     val supabaseManager = remember { SupabaseManager() }
 
     val coroutineScope = rememberCoroutineScope()
@@ -413,25 +415,15 @@ fun AppContent() {
                 horizontalAlignment = Alignment.Start
             ) {
                 // The title falls back to a fixed text when there is no user or the user has no
-                // email. Logging out clears the cached user and moves authState only when signOut
-                // calls onComplete.
+                // email. Logging out clears the session and the cached user, and moves authState
+                // only when the logout succeeded.
                 TopAppBar(
                     title = {
                         Text(currentUser?.email ?: LiveLiterals.appContentUserEmailFallback)
                     },
                     actions = {
                         TextButton(
-                            onClick = {
-                                signOut(
-                                    coroutineScope = coroutineScope,
-                                    context = context,
-                                    supabaseManager = supabaseManager,
-                                    onComplete = {
-                                        currentUser = null
-                                        authState = LiveLiterals.appContentAuthStateLoggedOut
-                                    }
-                                )
-                            }
+                            onClick = appContentLogoutAction(coroutineScope, context, supabaseManager, currentUserHolder, authStateHolder)
                         ) {
                             Text(LiveLiterals.appContentLogoutButtonText)
                         }

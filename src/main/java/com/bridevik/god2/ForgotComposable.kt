@@ -13,7 +13,7 @@ import com.OctaForgotPasswordScreen
 class ForgotComposable(private val navController: NavHostController) {
     @Composable
     operator fun AnimatedContentScope.invoke(entry: NavBackStackEntry) {
-        OctaForgotPasswordScreen(onBack = { navController.popBackStack() }, onNavigateToLogin = { _ ->
+        OctaForgotPasswordScreen(onBackClick = { navController.popBackStack() }, onPasswordReset = { _ ->
             navController.navigate(`LiveLiterals$MainActivityKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_1$call_OctaForgotPasswordScreen$fun_$anonymous$$arg_7$call_composable_4$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`()) {
                 // With inclusive = true, the popUpTo destination itself is removed along with
                 // everything above it. This stops back from returning here after the move.

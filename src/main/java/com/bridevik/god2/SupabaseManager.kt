@@ -478,8 +478,10 @@ class SupabaseManager {
             pathOrUrl.startsWith("android.resource://") || pathOrUrl.startsWith("asset:///")
         ) pathOrUrl else supabaseClient.storage.from(bucket).publicUrl(pathOrUrl)
 
+    // A picked file (content/file URI) or a stored one (its http(s) address)
     private suspend fun readBytes(context: Context, uri: Uri): ByteArray = withContext(Dispatchers.IO) {
-        context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        (if (uri.scheme == "http" || uri.scheme == "https") URL(uri.toString()).openStream() else context.contentResolver.openInputStream(uri))
+            ?.use { it.readBytes() }
             ?: error("Cannot read $uri")
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.OctaForgotPasswordScreen
+import com.ui.ForgotPasswordBackAction
 
 /**
  * Navigation destination content. Each composition builds new back and navigate callbacks, all
@@ -11,13 +12,13 @@ import com.OctaForgotPasswordScreen
  */
 class ForgotPasswordComposable(
     private val navController: NavHostController
-) : @Composable androidx.compose.animation.AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (androidx.compose.animation.AnimatedContentScope, NavBackStackEntry) -> Unit {
 
     @Composable
     override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         OctaForgotPasswordScreen(
-            onBack = ForgotPasswordBackAction(navController),
-            onNavigate = ForgotPasswordNavigateLambda(
+            onBackClick = ForgotPasswordBackAction(navController),
+            onPasswordReset = ForgotPasswordNavigateLambda(
                 navController
             )
         )

@@ -1,6 +1,7 @@
 package com.example.god
 
 import androidx.navigation.NavHostController
+import com.ui.ForgotPasswordNavOptions
 
 class ForgotPasswordNavigateLambda(
     private val navController: NavHostController

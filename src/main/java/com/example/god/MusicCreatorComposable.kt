@@ -7,7 +7,7 @@ import com.OctaAIMusicCreator
 
 class MusicCreatorComposable(
     private val navController: NavHostController
-) : @Composable androidx.compose.animation.AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (androidx.compose.animation.AnimatedContentScope, NavBackStackEntry) -> Unit {
 
     @Composable
     override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, backStackEntry: NavBackStackEntry) {

@@ -20,7 +20,7 @@ class PlayerComposable(
         val song = currentSongState.value
         // A null mediaUri skips Uri.parse. Otherwise the string is parsed again on each
         // recomposition.
-        NeonPlayerScreen(title = song?.title, artist = song?.artist, albumArt = song?.albumArt, mediaUri = song?.mediaUri?.let { Uri.parse(it) }, onBack = PopBackStackAction(
+        NeonPlayerScreen(songTitle = song?.title, artistName = song?.artist, albumArtUrl = song?.albumArt, audioUrl = song?.mediaUri?.let { Uri.parse(it) }, onBack = PopBackStackAction(
             navController
         ))
     }

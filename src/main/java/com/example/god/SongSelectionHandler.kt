@@ -14,3 +14,6 @@ class SongSelectionHandler(
         navController.navigate(navigateToFullLibraryRoute())
     }
 }
+
+/** The route of the full music library, where the sidebar's "my_music" item leads. */
+internal fun navigateToFullLibraryRoute(): String = "my_music"

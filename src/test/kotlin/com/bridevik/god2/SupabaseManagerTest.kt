@@ -1,11 +1,9 @@
 package com.bridevik.god2
 
-import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.getUserStats
-import com.velverex.SessionManager
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -20,12 +18,11 @@ import stubs.Stubs
 
 @RunWith(AndroidJUnit4::class)
 class SupabaseManagerTest {
-    private val context: Application = ApplicationProvider.getApplicationContext()
+    private val context: OctaApplication = ApplicationProvider.getApplicationContext()
 
     @Before
     fun setUp() {
         Stubs.start()
-        SupabaseManager.init(context)
     }
 
     private fun newEmail() = "user-${UUID.randomUUID()}@example.com"
@@ -79,7 +76,7 @@ class SupabaseManagerTest {
     @Test
     fun loginStoresTheSessionAndLogoutClearsIt() = runBlocking {
         val manager = SupabaseManager()
-        val sessionManager = SessionManager(context)
+        val sessionManager = context.sessionManager
         val email = newEmail()
         manager.register(email, "linus", "secret123").getOrThrow()
         manager.logout(sessionManager).getOrThrow()

@@ -994,7 +994,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
      * splits the literal in two. Offset 5316 places it before its neighbours at 5900 and 6125.
      */
     @LiveLiteralInfo(key = "Int\$\$this\$call-plus\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-plus\$val-newY\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-generateLightningPaths", offset = 5316)
-    fun `Int$$this$call-plus$arg-0$call-times$$this$call-times$arg-0$call-plus$val-newY$fun-$anonymous$$arg-1$call-repeat$fun-$anonymous$$arg-1$call-repeat$fun-generateLightningPaths`(): Int {
+    fun `Int$$this$call_plus$arg_0$call_times$$this$call_times$arg_0$call_plus$val_newY$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_repeat$fun_generateLightningPaths`(): Int {
         // With live literals off, the getter returns the plain field and never touches the State
         // field. That field stays null and no key lookup happens.
         if (!isLiveLiteralsEnabled) {
@@ -1019,7 +1019,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
      * must equal the liveLiteral string in its body.
      */
     @LiveLiteralInfo(key = "Int\$\$this\$call-times\$\$this\$call-toInt\$\$\$this\$call-coerceAtLeast\$arg-1\$call-nextInt\$val-branchSegments\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-generateLightningPaths", offset = 5900)
-    fun `Int$$this$call-times$$this$call-toInt$$$this$call-coerceAtLeast$arg-1$call-nextInt$val-branchSegments$branch$if$fun-$anonymous$$arg-1$call-repeat$fun-$anonymous$$arg-1$call-repeat$fun-generateLightningPaths`(): Int {
+    fun `Int$$this$call_times$$this$call_toInt$$$this$call_coerceAtLeast$arg_1$call_nextInt$val_branchSegments$branch$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_repeat$fun_generateLightningPaths`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int__this_call_times__this_call_toInt___this_call_coerceAtLeast_arg_1_call_nextInt_val_branchSegments_branch_if_fun__anonymous__arg_1_call_repeat_fun__anonymous__arg_1_call_repeat_fun_generateLightningPaths
         }
@@ -1034,7 +1034,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
      * one extra repeat segment, and both copies of it must change together.
      */
     @LiveLiteralInfo(key = "Int\$\$this\$call-times\$arg-0\$call-plus\$val-branchLength\$fun-\$anonymous\$\$arg-1\$call-repeat\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-generateLightningPaths", offset = 6125)
-    fun `Int$$this$call-times$arg-0$call-plus$val-branchLength$fun-$anonymous$$arg-1$call-repeat$branch$if$fun-$anonymous$$arg-1$call-repeat$fun-$anonymous$$arg-1$call-repeat$fun-generateLightningPaths`(): Int {
+    fun `Int$$this$call_times$arg_0$call_plus$val_branchLength$fun_$anonymous$$arg_1$call_repeat$branch$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_repeat$fun_generateLightningPaths`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int__this_call_times_arg_0_call_plus_val_branchLength_fun__anonymous__arg_1_call_repeat_branch_if_fun__anonymous__arg_1_call_repeat_fun__anonymous__arg_1_call_repeat_fun_generateLightningPaths
         }
@@ -1050,7 +1050,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
      * three condition and colour pairs.
      */
     @LiveLiteralInfo(key = "Int\$\$this\$call-toFloat\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-LightningEffects", offset = 2333)
-    fun `Int$$this$call-toFloat$arg-1$call-greater$cond$if$fun-$anonymous$$arg-1$call-Canvas$fun-LightningEffects`(): Int {
+    fun `Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_Canvas$fun_LightningEffects`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_this_call_toFloat_arg_1_call_greater_cond_if_fun__anonymous__arg_1_call_Canvas_fun_LightningEffects
         }
@@ -1065,7 +1065,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
      * by the if-1 part of its key.
      */
     @LiveLiteralInfo(key = "Int\$\$this\$call-toFloat\$arg-1\$call-greater\$cond\$if-1\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-LightningEffects", offset = 3061)
-    fun `Int$$this$call-toFloat$arg-1$call-greater$cond$if-1$fun-$anonymous$$arg-1$call-Canvas$fun-LightningEffects`(): Int {
+    fun `Int$$this$call_toFloat$arg_1$call_greater$cond$if_1$fun_$anonymous$$arg_1$call_Canvas$fun_LightningEffects`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_this_call_toFloat_arg_1_call_greater_cond_if_1_fun__anonymous__arg_1_call_Canvas_fun_LightningEffects
         }
@@ -1080,7 +1080,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
      * its compiled default is 0.
      */
     @LiveLiteralInfo(key = "Int\$\$this\$call-toFloat\$arg-1\$call-greater\$cond\$if-2\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-LightningEffects", offset = 3788)
-    fun `Int$$this$call-toFloat$arg-1$call-greater$cond$if-2$fun-$anonymous$$arg-1$call-Canvas$fun-LightningEffects`(): Int {
+    fun `Int$$this$call_toFloat$arg_1$call_greater$cond$if_2$fun_$anonymous$$arg_1$call_Canvas$fun_LightningEffects`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_this_call_toFloat_arg_1_call_greater_cond_if_2_fun__anonymous__arg_1_call_Canvas_fun_LightningEffects
         }
@@ -1095,7 +1095,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
      * replaces that default for as long as live literals stay enabled.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-Color\$\$this\$call-copy\$arg-1\$call-drawPath\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-LightningEffects", offset = 2475)
-    fun `Int$arg-0$call-Color$$this$call-copy$arg-1$call-drawPath$body$loop$branch$if$fun-$anonymous$$arg-1$call-Canvas$fun-LightningEffects`(): Int {
+    fun `Int$arg_0$call_Color$$this$call_copy$arg_1$call_drawPath$body$loop$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_LightningEffects`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_Color__this_call_copy_arg_1_call_drawPath_body_loop_branch_if_fun__anonymous__arg_1_call_Canvas_fun_LightningEffects
         }
@@ -1110,7 +1110,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
      * 1082195964.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-Color\$\$this\$call-copy\$arg-1\$call-drawPath\$body\$loop\$branch\$if-1\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-LightningEffects", offset = 3203)
-    fun `Int$arg-0$call-Color$$this$call-copy$arg-1$call-drawPath$body$loop$branch$if-1$fun-$anonymous$$arg-1$call-Canvas$fun-LightningEffects`(): Int {
+    fun `Int$arg_0$call_Color$$this$call_copy$arg_1$call_drawPath$body$loop$branch$if_1$fun_$anonymous$$arg_1$call_Canvas$fun_LightningEffects`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_Color__this_call_copy_arg_1_call_drawPath_body_loop_branch_if_1_fun__anonymous__arg_1_call_Canvas_fun_LightningEffects
         }
@@ -1125,7 +1125,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
      * 1084260607.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-Color\$\$this\$call-copy\$arg-1\$call-drawPath\$body\$loop\$branch\$if-2\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-LightningEffects", offset = 3930)
-    fun `Int$arg-0$call-Color$$this$call-copy$arg-1$call-drawPath$body$loop$branch$if-2$fun-$anonymous$$arg-1$call-Canvas$fun-LightningEffects`(): Int {
+    fun `Int$arg_0$call_Color$$this$call_copy$arg_1$call_drawPath$body$loop$branch$if_2$fun_$anonymous$$arg_1$call_Canvas$fun_LightningEffects`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_Color__this_call_copy_arg_1_call_drawPath_body_loop_branch_if_2_fun__anonymous__arg_1_call_Canvas_fun_LightningEffects
         }
@@ -1395,7 +1395,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
    * @return The value associated with the literal in "Int$arg-0$call-times$$this$call-times$val-branchAngle$fun-$anonymous$$arg-1$call-repeat$branch$if$fun-$anonymous$$arg-1$call-repeat$fun-$anonymous$$arg-1$call-repeat$fun-generateLightningPaths"
    */
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-times\$val-branchAngle\$fun-\$anonymous\$\$arg-1\$call-repeat\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-generateLightningPaths", offset = 6041)
-  fun `Int$arg-0$call-times$$this$call-times$val-branchAngle$fun-$anonymous$$arg-1$call-repeat$branch$if$fun-$anonymous$$arg-1$call-repeat$fun-$anonymous$$arg-1$call-repeat$fun-generateLightningPaths`(): Int {
+  fun `Int$arg_0$call_times$$this$call_times$val_branchAngle$fun_$anonymous$$arg_1$call_repeat$branch$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_repeat$fun_generateLightningPaths`(): Int {
     // With live literals disabled, no State is ever created, and the method returns the plain
     // field below on every call.
     if(!isLiveLiteralsEnabled) {
@@ -1426,7 +1426,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
    * @return The value associated with the literal in "Int$arg-0$call-times$val-startX$fun-$anonymous$$arg-1$call-repeat$fun-generateLightningPaths"
    */
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$arg-0\$call-times\$val-startX\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-generateLightningPaths", offset = 4775)
-  fun `Int$arg-0$call-times$val-startX$fun-$anonymous$$arg-1$call-repeat$fun-generateLightningPaths`(): Int {
+  fun `Int$arg_0$call_times$val_startX$fun_$anonymous$$arg_1$call_repeat$fun_generateLightningPaths`(): Int {
     if(!isLiveLiteralsEnabled) {
       return startXValue
     }
@@ -1449,7 +1449,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
    * @return The value associated with the literal in "Int$arg-1$call-nextInt$val-segments$fun-$anonymous$$arg-1$call-repeat$fun-generateLightningPaths"
    */
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$arg-1\$call-nextInt\$val-segments\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-generateLightningPaths", offset = 4974)
-  fun `Int$arg-1$call-nextInt$val-segments$fun-$anonymous$$arg-1$call-repeat$fun-generateLightningPaths`(): Int {
+  fun `Int$arg_1$call_nextInt$val_segments$fun_$anonymous$$arg_1$call_repeat$fun_generateLightningPaths`(): Int {
     if(!isLiveLiteralsEnabled) {
       return segmentCountValue
     }
@@ -1472,7 +1472,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
    * @return The value associated with the literal in "Long$arg-0$call-Color$$this$call-copy$arg-1$call-drawPath-1$body$loop$branch$if$fun-$anonymous$$arg-1$call-Canvas$fun-LightningEffects"
    */
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$\$this\$call-copy\$arg-1\$call-drawPath-1\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-LightningEffects", offset = 2782)
-  fun `Long$arg-0$call-Color$$this$call-copy$arg-1$call-drawPath-1$body$loop$branch$if$fun-$anonymous$$arg-1$call-Canvas$fun-LightningEffects`(): Long {
+  fun `Long$arg_0$call_Color$$this$call_copy$arg_1$call_drawPath_1$body$loop$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_LightningEffects`(): Long {
     if(!isLiveLiteralsEnabled) {
       return canvasColor1Value
     }
@@ -1491,7 +1491,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
    * @return The value associated with the literal in "Long$arg-0$call-Color$$this$call-copy$arg-1$call-drawPath-1$body$loop$branch$if-1$fun-$anonymous$$arg-1$call-Canvas$fun-LightningEffects"
    */
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$\$this\$call-copy\$arg-1\$call-drawPath-1\$body\$loop\$branch\$if-1\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-LightningEffects", offset = 3510)
-  fun `Long$arg-0$call-Color$$this$call-copy$arg-1$call-drawPath-1$body$loop$branch$if-1$fun-$anonymous$$arg-1$call-Canvas$fun-LightningEffects`(): Long {
+  fun `Long$arg_0$call_Color$$this$call_copy$arg_1$call_drawPath_1$body$loop$branch$if_1$fun_$anonymous$$arg_1$call_Canvas$fun_LightningEffects`(): Long {
     if(!isLiveLiteralsEnabled) {
       return canvasColor2Value
     }
@@ -1510,7 +1510,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
    * @return The value associated with the literal in "Long$arg-0$call-Color$$this$call-copy$arg-1$call-drawPath-1$body$loop$branch$if-2$fun-$anonymous$$arg-1$call-Canvas$fun-LightningEffects"
    */
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$\$this\$call-copy\$arg-1\$call-drawPath-1\$body\$loop\$branch\$if-2\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-LightningEffects", offset = 4237)
-  fun `Long$arg-0$call-Color$$this$call-copy$arg-1$call-drawPath-1$body$loop$branch$if-2$fun-$anonymous$$arg-1$call-Canvas$fun-LightningEffects`(): Long {
+  fun `Long$arg_0$call_Color$$this$call_copy$arg_1$call_drawPath_1$body$loop$branch$if_2$fun_$anonymous$$arg_1$call_Canvas$fun_LightningEffects`(): Long {
     if(!isLiveLiteralsEnabled) {
       return canvasColor3Value
     }
@@ -1533,7 +1533,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
    * @return The value associated with the literal in "Long$arg-0$call-delay-1$body$loop$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-LightningEffects"
    */
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Long\$arg-0\$call-delay-1\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-LightningEffects", offset = 1349)
-  fun `Long$arg-0$call-delay-1$body$loop$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-LightningEffects`(): Long {
+  fun `Long$arg_0$call_delay_1$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`(): Long {
     if(!isLiveLiteralsEnabled) {
       return delay1Value
     }
@@ -1552,7 +1552,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
    * @return The value associated with the literal in "Long$arg-0$call-delay-10$body$loop$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-LightningEffects"
    */
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Long\$arg-0\$call-delay-10\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-LightningEffects", offset = 2079)
-  fun `Long$arg-0$call-delay-10$body$loop$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-LightningEffects`(): Long {
+  fun `Long$arg_0$call_delay_10$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`(): Long {
     if(!isLiveLiteralsEnabled) {
       return delay10Value
     }
@@ -1571,7 +1571,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
    * @return The value associated with the literal in "Long$arg-0$call-delay-11$body$loop$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-LightningEffects"
    */
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Long\$arg-0\$call-delay-11\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-LightningEffects", offset = 2144)
-  fun `Long$arg-0$call-delay-11$body$loop$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-LightningEffects`(): Long {
+  fun `Long$arg_0$call_delay_11$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`(): Long {
     if(!isLiveLiteralsEnabled) {
       return delay11Value
     }
@@ -1590,7 +1590,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
    * @return The value associated with the literal in "Long$arg-0$call-delay-2$body$loop$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-LightningEffects"
    */
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Long\$arg-0\$call-delay-2\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-LightningEffects", offset = 1414)
-  fun `Long$arg-0$call-delay-2$body$loop$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-LightningEffects`(): Long {
+  fun `Long$arg_0$call_delay_2$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`(): Long {
     if(!isLiveLiteralsEnabled) {
       return delay2Value
     }
@@ -1609,7 +1609,7 @@ internal object `LiveLiterals$LightningEffectsKt` {
    * @return The value associated with the literal in "Long$arg-0$call-delay-3$body$loop$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-LightningEffects"
    */
   @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Long\$arg-0\$call-delay-3\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-LightningEffects", offset = 1479)
-  fun `Long$arg-0$call-delay-3$body$loop$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-LightningEffects`(): Long {
+  fun `Long$arg_0$call_delay_3$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`(): Long {
     if(!isLiveLiteralsEnabled) {
       return delay3Value
     }
@@ -1918,5 +1918,74 @@ internal object `LiveLiterals$LightningEffectsKt` {
       `State$Long$arg_0$call_delay_9$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects` = state
     }
     return state.value
+  }
+
+  // Accessors LightningEffects.kt reads, in the same pattern as the ones above.
+  private var `Float$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_$init$$arg_3$call_drawPath_1$body$loop$branch$if_1$fun_$anonymous$$arg_1$call_Canvas$fun_LightningEffects`: Float = 1.5f
+
+  @LiveLiteralInfo(key = "Float\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$arg-0\$call-\$init\$\$arg-3\$call-drawPath-1\$body\$loop\$branch\$if-1\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-LightningEffects", offset = -1)
+  fun `Float$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_$init$$arg_3$call_drawPath_1$body$loop$branch$if_1$fun_$anonymous$$arg_1$call_Canvas$fun_LightningEffects`(): Float {
+    if (!isLiveLiteralsEnabled) {
+      return `Float$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_$init$$arg_3$call_drawPath_1$body$loop$branch$if_1$fun_$anonymous$$arg_1$call_Canvas$fun_LightningEffects`
+    }
+    var tmp0 = `State$Float$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_$init$$arg_3$call_drawPath_1$body$loop$branch$if_1$fun_$anonymous$$arg_1$call_Canvas$fun_LightningEffects`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Float\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$arg-0\$call-\$init\$\$arg-3\$call-drawPath-1\$body\$loop\$branch\$if-1\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-LightningEffects", `Float$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_$init$$arg_3$call_drawPath_1$body$loop$branch$if_1$fun_$anonymous$$arg_1$call_Canvas$fun_LightningEffects`)
+      `State$Float$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_$init$$arg_3$call_drawPath_1$body$loop$branch$if_1$fun_$anonymous$$arg_1$call_Canvas$fun_LightningEffects` = tmp0
+    }
+    return tmp0.value
+  }
+  private var `Float$$this$call_minus$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_repeat$fun_generateLightningPaths`: Float = 0.9f
+
+  @LiveLiteralInfo(key = "Float\$\$this\$call-minus\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-generateLightningPaths", offset = -1)
+  fun `Float$$this$call_minus$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_repeat$fun_generateLightningPaths`(): Float {
+    if (!isLiveLiteralsEnabled) {
+      return `Float$$this$call_minus$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_repeat$fun_generateLightningPaths`
+    }
+    var tmp0 = `State$Float$$this$call_minus$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_repeat$fun_generateLightningPaths`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Float\$\$this\$call-minus\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-generateLightningPaths", `Float$$this$call_minus$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_repeat$fun_generateLightningPaths`)
+      `State$Float$$this$call_minus$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_1$call_repeat$fun_generateLightningPaths` = tmp0
+    }
+    return tmp0.value
+  }
+
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-\$set-lightning1Alpha\$\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-LightningEffects", offset = -1)
+  fun `Float$arg_0$call_$set_lightning1Alpha$$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`(): Float {
+    if (!isLiveLiteralsEnabled) {
+      return `Float$arg_0$call_$set_lightning1Alpha$$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`
+    }
+    var tmp0 = `State$Float$arg_0$call_$set_lightning1Alpha$$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Float\$arg-0\$call-\$set-lightning1Alpha\$\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-LightningEffects", `Float$arg_0$call_$set_lightning1Alpha$$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`)
+      `State$Float$arg_0$call_$set_lightning1Alpha$$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects` = tmp0
+    }
+    return tmp0.value
+  }
+
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-\$set-lightning1Alpha\$-1\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-LightningEffects", offset = -1)
+  fun `Float$arg_0$call_$set_lightning1Alpha$_1$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`(): Float {
+    if (!isLiveLiteralsEnabled) {
+      return `Float$arg_0$call_$set_lightning1Alpha$_1$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`
+    }
+    var tmp0 = `State$Float$arg_0$call_$set_lightning1Alpha$_1$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Float\$arg-0\$call-\$set-lightning1Alpha\$-1\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-LightningEffects", `Float$arg_0$call_$set_lightning1Alpha$_1$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`)
+      `State$Float$arg_0$call_$set_lightning1Alpha$_1$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects` = tmp0
+    }
+    return tmp0.value
+  }
+
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-\$set-lightning1Alpha\$-2\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-LightningEffects", offset = -1)
+  fun `Float$arg_0$call_$set_lightning1Alpha$_2$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`(): Float {
+    if (!isLiveLiteralsEnabled) {
+      return `Float$arg_0$call_$set_lightning1Alpha$_2$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`
+    }
+    var tmp0 = `State$Float$arg_0$call_$set_lightning1Alpha$_2$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`
+    if (tmp0 == null) {
+      tmp0 = liveLiteral("Float\$arg-0\$call-\$set-lightning1Alpha\$-2\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-LightningEffects", `Float$arg_0$call_$set_lightning1Alpha$_2$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects`)
+      `State$Float$arg_0$call_$set_lightning1Alpha$_2$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_LightningEffects` = tmp0
+    }
+    return tmp0.value
   }
 }
