@@ -583,7 +583,7 @@ fun OctaForgotPasswordScreen(
                             },
                             enabled = !isLoading,
                             modifier = Modifier.fillMaxWidth(),
-                            content = OctaForgotPasswordScreenButtonLabel(isLoadingState)
+                            content = { OctaForgotPasswordScreenButtonLabel(isLoadingState)(this) }
                         )
                     }
                 }
@@ -595,7 +595,7 @@ fun OctaForgotPasswordScreen(
                     exit = fadeOut() + shrinkVertically(),
                     // The success block fades in with a delay of sentEnterDelay. This lets the
                     // form's exit run first. Its button returns to login.
-                    content = OctaForgotPasswordScreenBackButton(onBackClick, hueShiftState)
+                    content = { OctaForgotPasswordScreenBackButton(onBackClick, hueShiftState)(this) }
                 )
             }
         }

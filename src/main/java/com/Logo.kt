@@ -89,10 +89,11 @@ fun OctaFuturisticLogo() {
         label = "glow"
     )
 
-    // Hue sweeps 0 to 360 and back, giving a 16 s colour cycle.
+    // Hue sweeps 30 to 330 and back, giving a 16 s colour cycle. The margin keeps the letters'
+    // and the underline's hue offsets of up to 30 inside the 0..360 that Color.hsv accepts.
     val colorShift by transition.animateFloat(
-        initialValue = 0f,
-        targetValue = 360f,
+        initialValue = 30f,
+        targetValue = 330f,
         animationSpec = infiniteRepeatable(
             animation = tween(8000, easing = LinearEasing),
             repeatMode = RepeatMode.Reverse

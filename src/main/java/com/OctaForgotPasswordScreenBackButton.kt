@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.dp
 internal class OctaForgotPasswordScreenBackButton(
     private val onBackClick: () -> Unit,
     private val hueShift: State<Float>
-) : @Composable (AnimatedVisibilityScope) -> Unit {
-    @Composable override operator fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
+) {
+    @Composable operator fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         // Color.hsv requires hue in 0..360 and saturation and value in 0..1, and throws otherwise.
         // The shadow's corner radius is set apart from the button shape's, so the shadow follows
         // the button's corners only when the two match.

@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.sp
  */
 internal class OctaForgotPasswordScreenButtonLabel(
     private val isLoading: MutableState<Boolean>
-) : @Composable (RowScope) -> Unit {
-    @Composable override operator fun invoke(rowScope: RowScope) {
+) {
+    @Composable operator fun invoke(rowScope: RowScope) {
         // The full-width, padded, centered box gives the spinner and the text the same slot inside
         // the button.
         Box(

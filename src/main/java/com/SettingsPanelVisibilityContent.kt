@@ -105,7 +105,6 @@ internal class SettingsPanelVisibilityContent(
                     // the effect below.
                     mutableStateOf<String?>(null)
                 }
-                var usernameError by usernameErrorDelegate
                 val isUsernameValidDelegate =
                 remember {
                     // Remembered without keys, so it survives recomposition but starts again from
@@ -133,7 +132,7 @@ internal class SettingsPanelVisibilityContent(
                     label = {
                         Text("Kullanıcı Adı")
                     },
-                    supportingText = UsernameErrorText(usernameErrorDelegate),
+                    supportingText = { UsernameErrorText(usernameErrorDelegate)() },
                     colors =
                     OutlinedTextFieldDefaults
                         .colors(
@@ -195,16 +194,10 @@ internal class SettingsPanelVisibilityContent(
                 )
 
                 LaunchedEffect(username.value) {
-                    // Mevcut kullanıcı adına dönüldüğünde hata mesajını temizle
-                    if (userDetails.value?.username == username.value) {
-                        // This effect restarts on every change to username.value, including first
-                        // composition. Typing back the stored name clears any error. When
-                        // userDetails or its username is null, the comparison is false and the
-                        // error is left as it is.
-                        usernameError = null
-                    }
-                    // A new name once the change limit is used up is refused: the error is shown
-                    // and the stored name put back.
+                    // This effect restarts on every change to username.value, including first
+                    // composition. A new name once the change limit is used up is refused: the
+                    // error is shown and the stored name put back. Every edit typed by the user
+                    // clears the error again (UsernameChanged).
                     checkUsernameChange(userDetails, username, usernameErrorDelegate)
                 }
 

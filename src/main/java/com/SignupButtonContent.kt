@@ -37,13 +37,13 @@ internal class SignupButtonContent(
     private val orbitronFont: GenericFontFamily,
     private val signupInProgress: MutableState<Boolean>,
     private val signupSuccess: MutableState<Boolean>
-) : @Composable (RowScope) -> Unit {
+) {
     /**
      * Because invoke is an operator, an instance can be called like a composable function from
      * inside the button's row content.
      */
     @Composable
-    override operator fun invoke(button: RowScope) {
+    operator fun invoke(button: RowScope) {
         // fillMaxSize makes the gradient and border cover all the space the button gives its
         // content, rather than only the label's size.
         val modifier = Modifier.fillMaxSize()

@@ -25,11 +25,14 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import stubs.Stubs
 import stubs.SupabaseStub
 
 // The entry flow's screens against the Supabase stand-in: language, sign-up, log in, reset, log out.
+// A phone-sized screen, so the sign-up form fits with its button.
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
 class EntryFlowTest {
     @get:Rule
     val composeRule = createComposeRule()

@@ -1,6 +1,8 @@
 package com
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -33,6 +35,7 @@ class MembershipScreenTest {
     private val manager by lazy { SupabaseManager() }
     private val email = "user-${UUID.randomUUID()}@example.com"
     private lateinit var userId: String
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     @Before
     fun signIn() {
@@ -55,7 +58,9 @@ class MembershipScreenTest {
             val navController = rememberNavController()
             NavHost(navController, startDestination = "membership") {
                 composable("membership") {
-                    MembershipScreen(onNavigateToProfile = { navController.navigate("profile") }, navController = navController)
+                    // The screen's scope resumes off the main thread under the test dispatcher, so
+                    // the navigation is handed to the main looper as the app's main dispatcher does
+                    MembershipScreen(onNavigateToProfile = { mainHandler.post { navController.navigate("profile") } }, navController = navController)
                 }
                 composable("profile") { UserProfileScreen(onBack = { navController.popBackStack() }, navController = navController) }
                 composable("checkout/{plan}/{price}") { entry ->

@@ -150,6 +150,13 @@ class ProfileScreensTest {
         composeRule.onNodeWithText("Passwords do not match").assertExists()
         composeRule.onNodeWithText("Change Password").assertIsNotEnabled()
 
+        // Matching but too short: refused before anything is sent
+        field("New Password").performTextReplacement("abc")
+        field("Confirm New Password").performTextReplacement("abc")
+        composeRule.onNodeWithText("Change Password").performScrollTo().performClick()
+        waitForText("Password must be at least 6 characters")
+
+        field("New Password").performTextReplacement("newsecret1")
         field("Confirm New Password").performTextReplacement("newsecret1")
         composeRule.onNodeWithText("Change Password").performScrollTo().performClick()
         waitForText("Password changed successfully")

@@ -200,13 +200,13 @@ fun MusicCreatorScreen(
         )
 
         // updateTransition animates from wherever the padding currently is, so toggling
-        // mid-animation reverses smoothly instead of restarting. tween() with no arguments uses
-        // the library default duration and easing.
+        // mid-animation reverses smoothly instead of restarting. StartPaddingSpec's spring
+        // overshoots a little before it settles.
         val spacerWidth by updateTransition(
             targetState = isExpanded,
             label = `LiveLiterals$MusicCreatorScreenKt`.`String$arg_1$call_updateTransition$val_paddingTransition$fun_$anonymous$$arg_3$call_Box$fun_MusicCreatorScreen`()
         ).animateDp(
-            transitionSpec = { tween() },
+            transitionSpec = { StartPaddingSpec(this) },
             label = `LiveLiterals$MusicCreatorScreenKt`.`String$arg_1$call_animateDp$val_startPadding$delegate$fun_$anonymous$$arg_3$call_Box$fun_MusicCreatorScreen`()
         ) { expanded ->
             if (expanded) `LiveLiterals$MusicCreatorScreenKt`.`Int$$$this$call_$get_dp$$branch$if$fun_$anonymous$$arg_2$call_animateDp$val_startPadding$delegate$fun_$anonymous$$arg_3$call_Box$fun_MusicCreatorScreen`().dp

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
  * Spring for start padding, used for every segment of the Boolean transition in either direction.
  * A damping ratio below 1 overshoots before settling.
  */
-private object StartPaddingSpec : @Composable (Transition.Segment<Boolean>) -> FiniteAnimationSpec<Dp> {
+internal object StartPaddingSpec : @Composable (Transition.Segment<Boolean>) -> FiniteAnimationSpec<Dp> {
     @Composable
     override fun invoke(segment: Transition.Segment<Boolean>): FiniteAnimationSpec<Dp> =
         spring(stiffness = 200f, dampingRatio = 0.5f)

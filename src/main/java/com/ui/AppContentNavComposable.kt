@@ -102,12 +102,12 @@ class AppContentNavComposable (private val navController: NavHostController) {
                 if (userSong != null) {
                     // Show MusicExtendScreen with the loaded song
                     println(`LiveLiterals$AppContentKt`.`String$0$str$arg_0$call_println$branch_1$if$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()+userSong!!.title+`LiveLiterals$AppContentKt`.`String$2$str$arg_0$call_println$branch_1$if$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()+userSong!!.id)
-                    // backAction pops this entry off the stack, and navAction forwards any route
-                    // string the screen passes to the nav controller.
+                    // onBack pops this entry off the stack; onSelect logs the finished task's id
+                    // and goes back too.
                     MusicExtendScreen(
                         song = userSong!!,
-                        backAction = { navController.popBackStack() },
-                        navAction = { route -> navController.navigate(route) }
+                        onBack = { navController.popBackStack() },
+                        onSelect = MusicExtendTaskPopBack(navController)
                     )
                 } else {
                     // Show MusicExtendScreen with fallback song
@@ -117,8 +117,8 @@ class AppContentNavComposable (private val navController: NavHostController) {
                     // when one was passed.
                     MusicExtendScreen(
                         song = fallbackSong,
-                        backAction = { navController.popBackStack() },
-                        navAction = { route -> navController.navigate(route) }
+                        onBack = { navController.popBackStack() },
+                        onSelect = MusicExtendTaskPopBackAlt(navController)
                     )
                 }
             }

@@ -56,6 +56,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.GenericFontFamily
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
@@ -225,7 +226,7 @@ private fun SongCard(
     onClick: () -> Unit,
     onAction: () -> Unit,
     modifier: Modifier,
-    artPadding: androidx.compose.ui.unit.Dp = 0.dp
+    artPadding: Dp = 0.dp
 ) {
     val borderColor = if (isPlaying) NeonColors.electricPink.copy(alpha = glowIntensity) else NeonColors.slateGray
     Column(

@@ -1,12 +1,17 @@
 package com.fentaTo
 
+import android.Manifest
 import android.app.Application
 import android.os.Looper
 import androidx.compose.material3.Text
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -17,12 +22,15 @@ import com.bridevik.god2.SupabaseManager
 import java.time.Duration
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import stubs.MusicApiStub
 import stubs.Stubs
 
 /**
@@ -52,6 +60,7 @@ class MusicCreatorTest {
                 composable("my_music") { Text("library") }
             }
         }
+        waitFor { shows("Generate Music") }
     }
 
     private fun shows(text: String) = composeRule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
@@ -68,10 +77,17 @@ class MusicCreatorTest {
     }
 
     @Test
+    fun blankPromptShowsItsError() {
+        signIn()
+        startCreator()
+        composeRule.onNodeWithText("Generate Music").performClick()
+        waitFor { shows("Lütfen bir müzik açıklaması girin") }
+    }
+
+    @Test
     fun promptWithGenreGeneratesShowsProgressAndLandsInTheUsersMusic() {
         val userId = signIn()
         startCreator()
-        waitFor { shows("Generate Music") }
 
         composeRule.onNodeWithText("Rock").performClick()
         composeRule.onNodeWithText("Generate Music").performClick()
@@ -82,5 +98,49 @@ class MusicCreatorTest {
         assertEquals(1, songs.size)
         assertEquals("Rock", songs[0].genre)
         assertTrue(shows(songs[0].title))
+    }
+
+    @Test
+    fun vocalModeWithLyricsSendsThem() {
+        val userId = signIn()
+        startCreator()
+
+        composeRule.onNodeWithText("Jazz").performClick()
+        composeRule.onNode(isToggleable()).performClick()
+        waitFor { shows("Vocal Lyrics") }
+        composeRule.onAllNodes(hasSetTextAction())[1].performTextInput("la la love")
+        composeRule.onNodeWithText("Generate Music").performClick()
+
+        waitFor { shows("Müzik başarıyla oluşturuldu ve kütüphanenize eklendi!") }
+        val song = runBlocking { manager.getUserGeneratedMusic(userId) }.single()
+        assertEquals("la la love", MusicApiStub.tasks.getValue(song.musicId!!).request["lyrics"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun recordingPopupRecordsCancelsAndFinishes() {
+        signIn()
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        startCreator()
+
+        // record, stop, cancel: the popup closes and the recording is dropped
+        composeRule.onNodeWithContentDescription("Record vocal").performClick()
+        waitFor { shows("Tap REC") }
+        composeRule.onNodeWithText("REC").performClick()
+        waitFor { shows("00:0") }
+        composeRule.onNodeWithText("REC").performClick()
+        waitFor { shows("Vocal recorded") }
+        composeRule.onNodeWithText("Cancel").performClick()
+        waitFor { !shows("Vocal recorded") && !shows("Tap REC") }
+
+        // record, stop, done: the popup closes and the recording is kept
+        composeRule.onNodeWithContentDescription("Record vocal").performClick()
+        composeRule.onNodeWithText("REC").performClick()
+        waitFor { shows("00:0") }
+        composeRule.onNodeWithText("REC").performClick()
+        waitFor { shows("Vocal recorded") }
+        composeRule.onNodeWithText("Done").performClick()
+        waitFor { !shows("Done") }
+        assertTrue(shows("Vocal recorded"))
+        assertFalse(shows("Tap REC"))
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -39,7 +40,8 @@ import com.ui.SongItem
 
 /**
  * The home screen: buttons to search, the library, the player, the music and lyrics creators and
- * the profile, then the user's generated songs; a tap on a song hands it to onGeneratedMusicClick.
+ * the profile, then the user's generated songs; a tap on a song hands it to onGeneratedMusicClick,
+ * and "Tümünü Gör" opens the generated-music screen through onGeneratedMusicListClick.
  */
 @Composable
 fun HomeScreen(
@@ -49,7 +51,8 @@ fun HomeScreen(
     onGenerateClick: () -> Unit,
     onCrateLyricsClick: () -> Unit,
     onProfileClick: () -> Unit,
-    onGeneratedMusicClick: (SongItem) -> Unit
+    onGeneratedMusicClick: (SongItem) -> Unit,
+    onGeneratedMusicListClick: () -> Unit = {}
 ) {
     val musicViewModel: MusicViewModel = viewModel()
     val userMusics = musicViewModel.userMusics.value
@@ -70,7 +73,10 @@ fun HomeScreen(
                 HomeButton(Icons.Filled.Edit, "Söz Yaz", onCrateLyricsClick)
                 HomeButton(Icons.Filled.Person, "Profilim", onProfileClick)
             }
-            Text(text = "Oluşturduğun Müzikler", color = NeonColors.textPrimary, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(text = "Oluşturduğun Müzikler", color = NeonColors.textPrimary, fontSize = 20.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+                TextButton(onClick = onGeneratedMusicListClick) { Text(text = "Tümünü Gör", color = NeonColors.electricPink) }
+            }
             MusicLibraryColumn(
                 songs = songs,
                 currentlyPlayingId = "",

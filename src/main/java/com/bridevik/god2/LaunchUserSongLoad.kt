@@ -15,7 +15,7 @@ fun launchUserSongLoad(
     songId: String?,
     supabaseManager: SupabaseManager,
     fallbackSong: SongItem,
-    userSong: MutableState<SongItem>,
+    userSong: MutableState<SongItem?>,
     isLoading: MutableState<Boolean>
 ) {
     scope.launch {

@@ -59,13 +59,13 @@ internal class MainActivityKtMainScreen4_13(
         // captures this composition's fallbackSong instance, not the one from later
         // recompositions.
         LaunchedEffect(passedSongId) {
-            loadSong(
+            launchUserSongLoad(
                 scope = scope,
-                passedSongId = passedSongId,
+                songId = passedSongId,
                 supabaseManager = supabaseManager,
                 fallbackSong = fallbackSong,
-                userSongState = userSong,
-                isLoadingState = isLoading
+                userSong = userSong,
+                isLoading = isLoading
             )
         }
 
@@ -102,19 +102,18 @@ internal class MainActivityKtMainScreen4_13(
             )
             MusicExtendScreen(
                 song = userSong.value!!,
-                onBack = { musicExtendBack(navController) },
-                onSelect = { songId -> musicExtendSelect(navController, songId) }
+                onBack = { navController.popBackStack() },
+                onSelect = MusicExtendTaskHandler(navController)
             )
             return@invoke
         }
 
         println(`LiveLiterals$MainActivityKt`.`String$arg_0$call_println$else$if$fun_$anonymous$$arg_7$call_composable_11$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`())
-        // Unlike the loaded branch, onSelect here receives a song and forwards only its id to
-        // navigation.
+        // Only the log line of onSelect differs from the loaded branch.
         MusicExtendScreen(
             song = fallbackSong,
-            onBack = { fallbackBack(navController) },
-            onSelect = { song -> fallbackSelect(navController, song.id) }
+            onBack = { navController.popBackStack() },
+            onSelect = MusicExtendTaskHandlerElse(navController)
         )
     }
 }

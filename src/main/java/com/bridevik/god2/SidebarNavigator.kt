@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController
 /**
  * Turns a sidebar route string into one navigation call.
  */
-class SidebarNavigator(private val navController: NavHostController) {
+class SidebarNavigator(private val navController: NavHostController) : (String) -> Unit {
     /**
      * The branches are checked in order, and the first exact, case-sensitive match wins. A string
      * matching none of the six does nothing and raises no error. If two compared values were
@@ -14,7 +14,7 @@ class SidebarNavigator(private val navController: NavHostController) {
      * against one value and navigates to a separately named value. Keep each pair in step when
      * changing routes.
      */
-    operator fun invoke(route: String) {
+    override operator fun invoke(route: String) {
         if (route == `LiveLiterals$MainActivityKt`.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_NeonSidebar$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`()) {
             navController.navigate(`LiveLiterals$MainActivityKt`.`String$arg_0$call_navigate$branch$when$fun_$anonymous$$arg_2$call_NeonSidebar$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`())
         } else if (route == `LiveLiterals$MainActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_NeonSidebar$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`()) {

@@ -11,10 +11,10 @@ import com.ui.player.NeonPlayerScreen
 class PlayerComposable(
     private val currentSongState: MutableState<SongItem?>,
     private val navController: NavHostController
-) : @Composable androidx.compose.animation.AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+    operator fun invoke(scope: androidx.compose.animation.AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // This state is read during composition, so selecting another song recomposes the player.
         // With no song, every argument below is null.
         val song = currentSongState.value

@@ -7,10 +7,10 @@ import com.UserProfileScreen
 
 class ProfileComposable(
     private val navController: NavHostController
-) : @Composable androidx.compose.animation.AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+    operator fun invoke(scope: androidx.compose.animation.AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // The controller is passed both inside the back callback and directly, so the screen can
         // also navigate on its own.
         UserProfileScreen(

@@ -14,7 +14,7 @@ internal class ExtendSongClickAction(
     private val songItem: SongItem,
     private val musicExtendService: MusicExtendService,
     private val isLoading: MutableState<Boolean>,
-    private val resultMessage: MutableState<String>,
+    private val resultMessage: MutableState<String?>,
     private val isError: MutableState<Boolean>,
     private val defaultParamFlag: MutableState<Boolean>,
     private val prompt: MutableState<String>,

@@ -12,7 +12,7 @@ import com.ui.NeonColors
  * Paints two soft radial glows, pink first and then blue. It keeps the State rather than a Float,
  * so glowIntensity is read at draw time and a change only needs a redraw.
  */
-private class GlowRadialDrawer(
+internal class GlowRadialDrawer(
     private val glowIntensity: State<Float>
 ) : (DrawScope) -> Unit {
     /**

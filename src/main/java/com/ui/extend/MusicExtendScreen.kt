@@ -24,6 +24,46 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ui.NeonColors
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import com.bridevik.god2.R
+import com.fentaTo.MusicApiResponse
+import com.fentaTo.MusicExtendService
+import com.ui.NeonMusicTheme
+import com.ui.SongItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import okhttp3.Request
 
 // Outlined text field drawn over a blurred neon gradient glow, with a label and an
 // optional leading icon.
@@ -133,6 +173,141 @@ fun NeonTextField(
                     unfocusedBorderColor = NeonColors.neonBlue.copy(alpha = `LiveLiterals$MusicExtendScreenKt`.`Float$arg_0$call_copy$val_tmp4_unfocusedBorderColor$val_tmp11_colors$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_NeonTextField`())
                 ),
             )
+        }
+    }
+}
+
+/**
+ * Extends one of the user's songs: the prompt, style, title, the second to continue from and the
+ * tags to avoid go to the music API as an extension task, whose status is then polled until the
+ * new song is ready. `onSelect` receives the finished task's id.
+ */
+@Composable
+fun MusicExtendScreen(song: SongItem, onBack: () -> Unit, onSelect: (String) -> Unit) {
+    val context = LocalContext.current
+    val musicExtendService = remember { MusicExtendService(context) }
+    val coroutineScope = rememberCoroutineScope()
+
+    val defaultParamFlag = remember { mutableStateOf(true) }
+    val prompt = remember { mutableStateOf(song.promptText.orEmpty()) }
+    val style = remember { mutableStateOf(song.genre.orEmpty()) }
+    val title = remember { mutableStateOf(song.title) }
+    val continueAt = remember { mutableStateOf(song.durationInSeconds ?: 0) }
+    val negativeTags = remember { mutableStateOf("") }
+    val isLoading = remember { mutableStateOf(false) }
+    val resultMessage = remember { mutableStateOf<String?>(null) }
+    val isError = remember { mutableStateOf(false) }
+    val taskId = remember { mutableStateOf("") }
+    val showFullScreenLoading = remember { mutableStateOf(false) }
+
+    val glowIntensity = rememberInfiniteTransition(label = "extendGlow").animateFloat(
+        initialValue = 0.5f,
+        targetValue = 1f,
+        animationSpec = infiniteRepeatable(tween(1500), RepeatMode.Reverse),
+        label = "glowIntensity"
+    )
+
+    // Polls the extension task until it ends; on success the new song is in the user's music
+    LaunchedEffect(taskId.value) {
+        when {
+            taskId.value.isEmpty() -> Unit
+            else -> taskId.value.let { id ->
+                val request = Request.Builder()
+                    .url(context.getString(R.string.music_api_base_url).trimEnd('/') + "/api/v1/generate/record-info?taskId=" + id)
+                    .build()
+                val json = Json { ignoreUnknownKeys = true }
+                showFullScreenLoading.value = true
+                while (showFullScreenLoading.value) {
+                    delay(2000)
+                    try {
+                        val responseBody = withContext(Dispatchers.IO) { fetchResponseBody(musicExtendService.client, request) }
+                        val data = json.decodeFromString<MusicApiResponse>(responseBody).data
+                        if (data?.status == "SUCCESS") {
+                            showFullScreenLoading.value = false
+                            resultMessage.value = "Uzatılmış şarkınız hazır: ${title.value}"
+                            onSelect(id)
+                        } else if (data?.status == "FAILED") {
+                            showFullScreenLoading.value = false
+                            resultMessage.value = "Uzatma başarısız oldu."
+                            isError.value = true
+                        }
+                    } catch (e: Exception) {
+                        showFullScreenLoading.value = false
+                        resultMessage.value = "Durum alınamadı: ${e.message}"
+                        isError.value = true
+                    }
+                }
+            }
+        }
+    }
+
+    NeonMusicTheme {
+        Box(modifier = Modifier.fillMaxSize().background(NeonColors.darkerBackground)) {
+            Canvas(modifier = Modifier.fillMaxSize(), onDraw = GlowRadialDrawer(glowIntensity))
+
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .verticalScroll(rememberScrollState())
+                    .padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Geri", tint = Color.White)
+                    }
+                    Text(text = "Müziği Uzat", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+                }
+                Text(text = song.title, color = NeonColors.neonBlue, fontSize = 18.sp)
+
+                NeonTextField(value = prompt.value, onValueChange = PromptUpdater(prompt), label = "Prompt", singleLine = false, maxLines = 3)
+                NeonTextField(value = style.value, onValueChange = StyleUpdater(style), label = "Stil")
+                NeonTextField(value = title.value, onValueChange = TitleUpdater(title), label = "Başlık")
+                NeonTextField(value = negativeTags.value, onValueChange = NegativeTagsUpdater(negativeTags), label = "İstenmeyen etiketler")
+
+                // The second of the song the new part continues from
+                Text(text = "Devam noktası: ${continueAt.value} sn", color = NeonColors.textSecondary)
+                Slider(
+                    value = continueAt.value.toFloat(),
+                    onValueChange = ContinueAtUpdater(continueAt),
+                    valueRange = 0f..maxOf(song.durationInSeconds ?: 0, continueAt.value, 1).toFloat()
+                )
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    listOf(30, 60, 120).forEach { second ->
+                        TextButton(onClick = ContinueAtSetter(second, continueAt)) { Text(text = "$second sn", color = NeonColors.neonBlue) }
+                    }
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Switch(checked = defaultParamFlag.value, onCheckedChange = { defaultParamFlag.value = it })
+                    Text(text = "Varsayılan ayarlar", color = Color.White, modifier = Modifier.padding(start = 8.dp))
+                }
+
+                Button(
+                    onClick = ExtendSongClickAction(coroutineScope, song, musicExtendService, isLoading, resultMessage, isError, defaultParamFlag, prompt, style, title, continueAt, negativeTags, taskId),
+                    enabled = !isLoading.value && !showFullScreenLoading.value,
+                    modifier = Modifier.fillMaxWidth().height(56.dp),
+                    colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
+                    content = MusicExtendScreenButtonContent(glowIntensity, isLoading)
+                )
+
+                AnimatedVisibility(visible = resultMessage.value != null) {
+                    MusicExtendResultCard(resultMessage, isError)
+                }
+            }
+
+            // Covers the form while the extension task runs
+            if (showFullScreenLoading.value) {
+                Box(
+                    modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.7f)),
+                    contentAlignment = Alignment.Center
+                ) {
+                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        CircularProgressIndicator(color = NeonColors.electricPink)
+                        Spacer(modifier = Modifier.height(16.dp))
+                        Text(text = resultMessage.value ?: "", color = Color.White)
+                    }
+                }
+            }
         }
     }
 }

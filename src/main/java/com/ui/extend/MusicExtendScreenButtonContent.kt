@@ -35,7 +35,7 @@ import com.ui.NeonColors
  * fill a button's content slot.
  */
 @Composable
-private fun MusicExtendScreenButtonContent(
+internal fun MusicExtendScreenButtonContent(
     glowIntensity: State<Float>,
     isLoading: MutableState<Boolean>
 ): @Composable (RowScope.() -> Unit) = {
@@ -99,3 +99,15 @@ private fun MusicExtendScreenButtonContent(
         }
     }
 }
+
+// Sizes, glow factors and label of the extend button
+private const val BTN_BORDER_WIDTH_DP = 2
+private const val BTN_CORNER_RADIUS_DP = 16
+private const val ALPHA_PINK_FACTOR = 0.8f
+private const val ALPHA_BLUE_FACTOR = 0.6f
+private const val ALPHA_PINK_FACTOR_2 = 0.8f
+private const val PROGRESS_SIZE_DP = 24
+private const val ICON_SIZE_DP = 24
+private const val SPACER_WIDTH_DP = 8
+private const val BTN_LABEL_FONT_SIZE_SP = 16
+private const val EXTEND_BUTTON_LABEL = "Müziği Uzat"

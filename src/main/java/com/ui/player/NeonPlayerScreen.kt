@@ -44,6 +44,8 @@ import com.ui.player.effects.BlueGradientBackground
 import com.ui.player.effects.LightningEffects
 import com.ui.player.effects.NeonProgressBar
 import com.ui.player.utils.MusicUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Full-screen player for the chosen song. The user's own songs form the playlist that previous and
@@ -72,7 +74,10 @@ fun NeonPlayerScreen(
         val chosen = SongItem(id = audioUrl.toString(), title = songTitle.orEmpty(), artist = artistName.orEmpty(), albumArt = albumArtUrl, mediaUri = audioUrl.toString())
         val songs = musicViewModel.getUserMusicsAsSongItems()
         val index = songs.indexOfFirst { it.mediaUri == chosen.mediaUri }
-        if (index >= 0) playerViewModel.setPlaylist(songs, index) else playerViewModel.setPlaylist(listOf(chosen), 0)
+        // The player is driven from the main thread, whichever thread the load resumed on
+        withContext(Dispatchers.Main) {
+            if (index >= 0) playerViewModel.setPlaylist(songs, index) else playerViewModel.setPlaylist(listOf(chosen), 0)
+        }
     }
 
     Box(modifier = Modifier.fillMaxSize()) {

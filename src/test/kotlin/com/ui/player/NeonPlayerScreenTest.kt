@@ -1,0 +1,92 @@
+package com.ui.player
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.bridevik.god2.PlayerComposable
+import com.bridevik.god2.SupabaseManager
+import com.ui.SongItem
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubs.MusicApiStub
+import stubs.Stubs
+
+/**
+ * The player route as MainScreen registers it, for a user signed in with one-minute songs stored
+ * through the app.
+ */
+@RunWith(AndroidJUnit4::class)
+class NeonPlayerScreenTest {
+    @get:Rule
+    val composeRule = createComposeRule()
+
+    private val context: Application = ApplicationProvider.getApplicationContext()
+
+    private fun signInWithSongs(vararg titles: String): List<SongItem> = runBlocking {
+        Stubs.start()
+        SupabaseManager.init(context)
+        val manager = SupabaseManager()
+        manager.register("player-${UUID.randomUUID()}@example.com", "listener", "secret123").getOrThrow()
+        titles.map { title ->
+            val file = File(context.cacheDir, "$title.wav").apply { writeBytes(MusicApiStub.tone(440.0, 60.0, false)) }
+            val music = manager.uploadMusic(title, "Pop", file, null)
+            SongItem(id = music.id, title = title, artist = "Pop", mediaUri = manager.getMusicFileUrl(music.musicUrl))
+        }
+    }
+
+    private fun openPlayer(song: SongItem) {
+        composeRule.setContent {
+            val navController = rememberNavController()
+            val currentSong = remember { mutableStateOf<SongItem?>(song) }
+            NavHost(navController = navController, startDestination = "player") {
+                composable("player") { with(PlayerComposable(currentSong, navController)) { invoke(it) } }
+            }
+        }
+    }
+
+    private fun waitForText(text: String) =
+        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitForDescription(description: String) =
+        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun playsPausesAndSeeksTheChosenSong() {
+        val songs = signInWithSongs("Night Drive")
+        openPlayer(songs[0])
+        waitForText("Night Drive")
+        waitForText("1:00")
+        waitForDescription("Duraklat")
+
+        composeRule.onNodeWithContentDescription("Duraklat").performClick()
+        waitForDescription("Oynat")
+
+        // A tap in the middle of the bar, which sits under the time row
+        val timeRow = composeRule.onNodeWithText("1:00").fetchSemanticsNode().boundsInRoot
+        composeRule.onRoot().performTouchInput {
+            click(Offset(width / 2f, timeRow.bottom + with(composeRule.density) { 28.0f * density }))
+        }
+        waitForText("0:30")
+        composeRule.onNodeWithContentDescription("Oynat").performClick()
+        waitForDescription("Duraklat")
+    }
+}
