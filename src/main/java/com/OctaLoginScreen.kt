@@ -239,8 +239,8 @@ internal fun `OctaLoginScreen$performLogin`(
         loginButtonEnabled.value = false
         errorMessage.value = ""
         SupabaseManager().login(email.value.trim(), password.value)
-            .onSuccess { user ->
-                application.sessionManager.saveUserSession(user.id, user.email)
+            .onSuccess {
+                // SupabaseManager's sign-in has stored the session that application.sessionManager reads.
                 loginSuccess.value = true
                 onLogin(email.value.trim(), password.value)
             }

@@ -42,12 +42,12 @@ class OctaReelsSongItem(
     private val showMusicSelector: MutableState<Boolean>,
     private val musicName: MutableState<String>,
     private val context: Context
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     /**
      * Called for each list position; index must be a valid position in items.
      */
     @Composable
-    override fun invoke(itemScope: LazyItemScope, index: Int) {
+    operator fun LazyItemScope.invoke(index: Int) {
         // Indexes straight into items with no bounds check, so the caller's item count must match
         // items.size or this throws IndexOutOfBoundsException.
         val song = items[index]

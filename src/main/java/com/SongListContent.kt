@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
 import com.ui.SongItem
 
 class SongListContent(
@@ -19,22 +18,22 @@ class SongListContent(
         // The list is read once, so count and both index lookups use the same list. An empty list
         // yields no rows.
         val songs = userSongsList.value
-        // Items are not keyed; each row is rendered by a tracked composable lambda
+        // Items are not keyed; each row is rendered by OctaReelsSongItem
         lazyListScope.items(
             count = songs.size,
             key = null,
             contentType = ItemContentTypeFunction(NoContentType, songs),
-            itemContent = composableLambdaInstance(
-                -632812321,
-                true,
-                OctaReelsSongItem(
-                    songs,
-                    selectedSong,
-                    showMusicSelector,
-                    musicName,
-                    context
-                )
-            ) as @Composable LazyItemScope.(Int) -> Unit
+            itemContent = { index ->
+                with(
+                    OctaReelsSongItem(
+                        songs,
+                        selectedSong,
+                        showMusicSelector,
+                        musicName,
+                        context
+                    )
+                ) { invoke(index) }
+            }
         )
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -80,7 +81,7 @@ class MusicCreatorTest {
     fun blankPromptShowsItsError() {
         signIn()
         startCreator()
-        composeRule.onNodeWithText("Generate Music").performClick()
+        composeRule.onNodeWithText("Generate Music").performScrollTo().performClick()
         waitFor { shows("Lütfen bir müzik açıklaması girin") }
     }
 
@@ -89,8 +90,8 @@ class MusicCreatorTest {
         val userId = signIn()
         startCreator()
 
-        composeRule.onNodeWithText("Rock").performClick()
-        composeRule.onNodeWithText("Generate Music").performClick()
+        composeRule.onNodeWithText("Rock").performScrollTo().performClick()
+        composeRule.onNodeWithText("Generate Music").performScrollTo().performClick()
 
         waitFor { shows("İlerleme: %") }
         waitFor { shows("Müzik başarıyla oluşturuldu ve kütüphanenize eklendi!") }
@@ -105,11 +106,11 @@ class MusicCreatorTest {
         val userId = signIn()
         startCreator()
 
-        composeRule.onNodeWithText("Jazz").performClick()
-        composeRule.onNode(isToggleable()).performClick()
+        composeRule.onNodeWithText("Pop").performScrollTo().performClick()
+        composeRule.onNode(isToggleable()).performScrollTo().performClick()
         waitFor { shows("Vocal Lyrics") }
-        composeRule.onAllNodes(hasSetTextAction())[1].performTextInput("la la love")
-        composeRule.onNodeWithText("Generate Music").performClick()
+        composeRule.onAllNodes(hasSetTextAction())[1].performScrollTo().performTextInput("la la love")
+        composeRule.onNodeWithText("Generate Music").performScrollTo().performClick()
 
         waitFor { shows("Müzik başarıyla oluşturuldu ve kütüphanenize eklendi!") }
         val song = runBlocking { manager.getUserGeneratedMusic(userId) }.single()
@@ -123,7 +124,7 @@ class MusicCreatorTest {
         startCreator()
 
         // record, stop, cancel: the popup closes and the recording is dropped
-        composeRule.onNodeWithContentDescription("Record vocal").performClick()
+        composeRule.onNodeWithContentDescription("Record vocal").performScrollTo().performClick()
         waitFor { shows("Tap REC") }
         composeRule.onNodeWithText("REC").performClick()
         waitFor { shows("00:0") }
@@ -133,7 +134,7 @@ class MusicCreatorTest {
         waitFor { !shows("Vocal recorded") && !shows("Tap REC") }
 
         // record, stop, done: the popup closes and the recording is kept
-        composeRule.onNodeWithContentDescription("Record vocal").performClick()
+        composeRule.onNodeWithContentDescription("Record vocal").performScrollTo().performClick()
         composeRule.onNodeWithText("REC").performClick()
         waitFor { shows("00:0") }
         composeRule.onNodeWithText("REC").performClick()

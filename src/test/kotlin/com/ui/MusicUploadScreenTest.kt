@@ -28,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.Stubs
 
 /**
@@ -35,6 +36,7 @@ import stubs.Stubs
  * machine.
  */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h914dp")
 class MusicUploadScreenTest {
     @get:Rule
     val composeRule = createComposeRule()

@@ -56,6 +56,8 @@ import com.ui.StartScreenRoute
 import com.ui.ReelsDestination
 import com.ui.components.NoInternetScreen
 import com.velverex.LanguageSelectionScreen
+import com.elbelix.NeonThemeProvider
+import com.elbelix.ThemeManager
 
 /**
  * The launcher activity: the whole app is MainScreen's navigation host.
@@ -63,7 +65,8 @@ import com.velverex.LanguageSelectionScreen
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { MainScreen(application as OctaApplication) }
+        val themeManager = ThemeManager(this)
+        setContent { NeonThemeProvider(themeManager) { MainScreen(application as OctaApplication) } }
     }
 }
 
@@ -217,8 +220,17 @@ fun MainScreen (application: OctaApplication) {
             composable(route = "forgot_password") { with(ForgotComposable(navController)) { invoke(it) } }
             composable(route = "music_creator") { with(MusicComposable(navController)) { invoke(it) } }
             composable(route = "my_music", content = mainScreenLibraryDestination(downloadMusic, navController, currentSongState, isPlayingState))
-            composable(route = "extend/{songId}") { with(MainActivityKtMainScreen4_13(navController)) { invoke(it) } }
+//PENDING-PLAYER            composable(route = "extend/{songId}") { with(MainActivityKtMainScreen4_13(navController)) { invoke(it) } }
             composable(route = "octareels") { ReelsDestination(navController)(this, it) }
+//PENDING-PLAYER            composable(route = com.OctaUploadScreen.route) { com.OctaReelsUploadScreen(navController, application.sessionManager) }
+            composable(route = "membership") { com.MembershipScreen({ navController.navigate("profile") }, navController) }
+            composable(route = "about") {
+                com.talrito.AboutScreen(navController, { navController.navigate("music_creator") }, { navController.navigate("my_music") })
+            }
+            composable(route = "todos") { AppContent() }
+            composable(route = "checkout/{plan}/{price}") { entry ->
+                stubs.billing.CheckoutStandIn(entry.arguments?.getString("plan") ?: "", entry.arguments?.getString("price") ?: "") { navController.popBackStack() }
+            }
 
             // Dil seçim ekranı
             composable(route = "language_selection") {
@@ -282,16 +294,14 @@ fun MainScreen (application: OctaApplication) {
 
                 // Oynatıcı ekranı-
                 composable("player") {
-                    with(PlayerComposable(currentSongState, navController)) { invoke(it) }
+//PENDING-PLAYER                    with(PlayerComposable(currentSongState, navController)) { invoke(it) }
                 }
 
                 // Müzik üretme ekranı-
                 composable(route = "generate") {
-                    GenerationScreen(
-                        onBackClick = {
-                            navController.popBackStack()
-                        },
-                        onCrateLyricsClick = { navController.navigate("generate_lyrics") }
+                    com.fentaTo.MusicCreatorScreen(
+                        navController = navController,
+                        onNavigateToMyMusic = { navController.navigate("my_music") }
                     )
                 }
 
