@@ -448,9 +448,10 @@ fun OctaAIMusicCreator(
                     Card(
                         modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
                         shape = RoundedCornerShape(16.dp),
-                        colors = CardDefaults.cardColors(containerColor = Color.Black.copy(alpha = 0.5f)),
-                        content = PelririxCardColumnContent(orbitronFont, musicViewModel, hueDelegate)
-                    )
+                        colors = CardDefaults.cardColors(containerColor = Color.Black.copy(alpha = 0.5f))
+                    ) {
+                        PelririxCardColumnContent(orbitronFont, musicViewModel, hueDelegate).invoke(this)
+                    }
                 }
                 if (musicViewModel.recordedVocalPath.value != null) {
                     Text("Vocal recorded", color = Color.Green, fontFamily = orbitronFont)

@@ -5,7 +5,9 @@ import android.app.Application
 import android.os.Looper
 import androidx.compose.material3.Text
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -70,7 +72,7 @@ class MusicCreatorTest {
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out; the screen shows " + composeRule.onAllNodes(isRoot()).printToString() }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             composeRule.waitForIdle()
             Thread.sleep(10)

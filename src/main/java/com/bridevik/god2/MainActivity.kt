@@ -220,9 +220,9 @@ fun MainScreen (application: OctaApplication) {
             composable(route = "forgot_password") { with(ForgotComposable(navController)) { invoke(it) } }
             composable(route = "music_creator") { with(MusicComposable(navController)) { invoke(it) } }
             composable(route = "my_music", content = mainScreenLibraryDestination(downloadMusic, navController, currentSongState, isPlayingState))
-//PENDING-PLAYER            composable(route = "extend/{songId}") { with(MainActivityKtMainScreen4_13(navController)) { invoke(it) } }
+            composable(route = "extend/{songId}") { with(MainActivityKtMainScreen4_13(navController)) { invoke(it) } }
             composable(route = "octareels") { ReelsDestination(navController)(this, it) }
-//PENDING-PLAYER            composable(route = com.OctaUploadScreen.route) { com.OctaReelsUploadScreen(navController, application.sessionManager) }
+            composable(route = com.OctaUploadScreen.route) { com.OctaReelsUploadScreen(navController, application.sessionManager) }
             composable(route = "membership") { com.MembershipScreen({ navController.navigate("profile") }, navController) }
             composable(route = "about") {
                 com.talrito.AboutScreen(navController, { navController.navigate("music_creator") }, { navController.navigate("my_music") })
@@ -294,7 +294,7 @@ fun MainScreen (application: OctaApplication) {
 
                 // Oynatıcı ekranı-
                 composable("player") {
-//PENDING-PLAYER                    with(PlayerComposable(currentSongState, navController)) { invoke(it) }
+                    with(PlayerComposable(currentSongState, navController)) { invoke(it) }
                 }
 
                 // Müzik üretme ekranı-

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -11,7 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -27,14 +28,16 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import stubs.MusicApiStub
 import stubs.Stubs
 
 /**
- * The player route as MainScreen registers it, for a user signed in with one-minute songs stored
- * through the app.
+ * The player route as MainScreen registers it, on a phone-sized screen, for a user signed in with
+ * one-minute songs stored through the app.
  */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
 class NeonPlayerScreenTest {
     @get:Rule
     val composeRule = createComposeRule()
@@ -69,6 +72,11 @@ class NeonPlayerScreenTest {
     private fun waitForDescription(description: String) =
         composeRule.waitUntil(15_000) { composeRule.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isNotEmpty() }
 
+    // A click through the node's action: the fake audio clock of the host does not move, so the
+    // song stays where it is until the test seeks
+    private fun press(description: String) =
+        composeRule.onNodeWithContentDescription(description).performSemanticsAction(SemanticsActions.OnClick)
+
     @Test
     fun playsPausesAndSeeksTheChosenSong() {
         val songs = signInWithSongs("Night Drive")
@@ -77,16 +85,34 @@ class NeonPlayerScreenTest {
         waitForText("1:00")
         waitForDescription("Duraklat")
 
-        composeRule.onNodeWithContentDescription("Duraklat").performClick()
+        press("Duraklat")
         waitForDescription("Oynat")
+        composeRule.onNodeWithText("0:00").assertExists()
 
         // A tap in the middle of the bar, which sits under the time row
         val timeRow = composeRule.onNodeWithText("1:00").fetchSemanticsNode().boundsInRoot
         composeRule.onRoot().performTouchInput {
-            click(Offset(width / 2f, timeRow.bottom + with(composeRule.density) { 28.0f * density }))
+            click(Offset(width / 2f, timeRow.bottom + 28f * density))
         }
         waitForText("0:30")
-        composeRule.onNodeWithContentDescription("Oynat").performClick()
+        composeRule.onNodeWithContentDescription("Oynat").assertExists()
+
+        press("Oynat")
         waitForDescription("Duraklat")
+    }
+
+    @Test
+    fun previousAndNextMoveThroughTheUsersSongs() {
+        // The user's music lists the newest first: Second Wind, then First Light
+        val songs = signInWithSongs("First Light", "Second Wind")
+        openPlayer(songs[0])
+        waitForDescription("Duraklat")
+        waitForText("First Light")
+
+        // Next from the last song wraps to the first, previous goes back
+        press("Sonraki")
+        waitForText("Second Wind")
+        press("Önceki")
+        waitForText("First Light")
     }
 }
