@@ -72,7 +72,7 @@ class MusicCreatorTest {
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out; the screen shows " + composeRule.onAllNodes(isRoot()).printToString() }
+            check(System.currentTimeMillis() < end) { "timed out; the screen shows " + composeRule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             composeRule.waitForIdle()
             Thread.sleep(10)

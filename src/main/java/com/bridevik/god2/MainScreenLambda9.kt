@@ -96,11 +96,9 @@ internal fun mainScreenLibraryDestination(
         // yet; the two cases look the same here.
         if (userMusicsSongItems.isEmpty()) {
             EmptyLibraryContent(
-                {
-                    // The empty-state action goes to the "music" route rather than the player,
-                    // since there is nothing to play yet.
-                    navController.navigate("music")
-                }, sidebarContentPadding(isExpanded)
+                // The empty-state action goes to the music creator rather than the player, since
+                // there is nothing to play yet.
+                NavigateToEmptyLibrary(navController), sidebarContentPadding(isExpanded)
             )
         } else {
             // Favorites are refiltered from the full list on every recomposition, so they always

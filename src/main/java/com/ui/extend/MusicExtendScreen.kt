@@ -256,7 +256,7 @@ fun MusicExtendScreen(song: SongItem, onBack: () -> Unit, onSelect: (String) -> 
                     IconButton(onClick = onBack) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Geri", tint = Color.White)
                     }
-                    Text(text = "Müziği Uzat", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+                    Text(text = "Şarkı Uzatma", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
                 }
                 Text(text = song.title, color = NeonColors.neonBlue, fontSize = 18.sp)
 

@@ -2,9 +2,10 @@ package com.ui.extend
 
 import android.app.Application
 import androidx.compose.material3.Text
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.NavHostController
@@ -64,7 +65,7 @@ class MusicExtendScreenTest {
         }
         startExtendRoute(songId)
         waitForText("Müziği Uzat")
-        composeRule.onNodeWithText("Müziği Uzat").performScrollTo().performClick()
+        composeRule.onNode(hasText("Müziği Uzat") and hasClickAction()).performScrollTo().performClick()
 
         // The finished task goes back, and the extended song is in the user's music
         waitForText("Ana sayfa")
@@ -80,7 +81,7 @@ class MusicExtendScreenTest {
         // An unknown id leaves the route's fallback song, which has no music id
         startExtendRoute(UUID.randomUUID().toString())
         waitForText("Müziği Uzat")
-        composeRule.onNodeWithText("Müziği Uzat").performScrollTo().performClick()
+        composeRule.onNode(hasText("Müziği Uzat") and hasClickAction()).performScrollTo().performClick()
         waitForText("Bu şarkının müzik kimliği yok, uzatılamaz.")
     }
 }

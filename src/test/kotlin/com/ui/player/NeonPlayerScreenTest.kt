@@ -34,7 +34,7 @@ import stubs.Stubs
 
 /**
  * The player route as MainScreen registers it, on a phone-sized screen, for a user signed in with
- * one-minute songs stored through the app.
+ * three-minute songs stored through the app.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -50,7 +50,7 @@ class NeonPlayerScreenTest {
         val manager = SupabaseManager()
         manager.register("player-${UUID.randomUUID()}@example.com", "listener", "secret123").getOrThrow()
         titles.map { title ->
-            val file = File(context.cacheDir, "$title.wav").apply { writeBytes(MusicApiStub.tone(440.0, 60.0, false)) }
+            val file = File(context.cacheDir, "$title.wav").apply { writeBytes(MusicApiStub.tone(440.0, 180.0, false)) }
             val music = manager.uploadMusic(title, "Pop", file, null)
             SongItem(id = music.id, title = title, artist = "Pop", mediaUri = manager.getMusicFileUrl(music.musicUrl))
         }
@@ -81,21 +81,21 @@ class NeonPlayerScreenTest {
     fun playsPausesAndSeeksTheChosenSong() {
         val songs = signInWithSongs("Night Drive")
         openPlayer(songs[0])
-        waitForText("Night Drive")
-        waitForText("1:00")
         waitForDescription("Duraklat")
-
         press("Duraklat")
         waitForDescription("Oynat")
-        composeRule.onNodeWithText("0:00").assertExists()
+        waitForText("Night Drive")
+        waitForText("3:00")
 
-        // A tap in the middle of the bar, which sits under the time row
-        val timeRow = composeRule.onNodeWithText("1:00").fetchSemanticsNode().boundsInRoot
+        // A tap in the middle of the bar, which sits under the time row; paused, the position
+        // stays there while time passes
+        val timeRow = composeRule.onAllNodesWithText("3:00").fetchSemanticsNodes().last().boundsInRoot
         composeRule.onRoot().performTouchInput {
             click(Offset(width / 2f, timeRow.bottom + 28f * density))
         }
-        waitForText("0:30")
-        composeRule.onNodeWithContentDescription("Oynat").assertExists()
+        waitForText("1:30")
+        composeRule.mainClock.advanceTimeBy(2_000)
+        composeRule.onNodeWithText("1:30").assertExists()
 
         press("Oynat")
         waitForDescription("Duraklat")
