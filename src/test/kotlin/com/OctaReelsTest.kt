@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -89,7 +88,6 @@ class OctaReelsTest {
         input.performTextReplacement("@octareels_kullanıcı teşekkürler")
         composeRule.onNodeWithContentDescription("Gönder").performClick()
         waitForText("teşekkürler")
-        println("TREE>>" + composeRule.onAllNodes(androidx.compose.ui.test.isRoot()).let { r -> (0 until r.fetchSemanticsNodes().size).joinToString("\n") { r[it].printToString() } })
-        assertEquals(2, composeRule.onAllNodesWithText("Sen").fetchSemanticsNodes().size)
+        assertEquals(2, composeRule.onAllNodesWithText("Sen", useUnmergedTree = true).fetchSemanticsNodes().size)
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -78,7 +79,7 @@ class ReelUploadTest {
         activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(thumbnail)))
 
         composeRule.onNodeWithText("Upload").performClick()
-        waitForText("Reel uploaded successfully!")
+        try { waitForText("Reel uploaded successfully!") } catch (e: Throwable) { println("TREE>>" + composeRule.onAllNodes(androidx.compose.ui.test.isRoot()).let { r -> (0 until r.fetchSemanticsNodes().size).joinToString("\n") { r[it].printToString() } }); throw e }
         waitForText("screen octareels")
 
         val reels = URL(SupabaseStub.appSetting("supabase_url") + "/rest/v1/reels?user_id=eq.$userId").openConnection() as HttpURLConnection

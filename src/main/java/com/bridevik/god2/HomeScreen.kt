@@ -52,7 +52,8 @@ fun HomeScreen(
     onCrateLyricsClick: () -> Unit,
     onProfileClick: () -> Unit,
     onGeneratedMusicClick: (SongItem) -> Unit,
-    onGeneratedMusicListClick: () -> Unit = {}
+    onGeneratedMusicListClick: () -> Unit = {},
+    onTodoClick: () -> Unit = {}
 ) {
     val musicViewModel: MusicViewModel = viewModel()
     val userMusics = musicViewModel.userMusics.value
@@ -75,6 +76,7 @@ fun HomeScreen(
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(text = "Oluşturduğun Müzikler", color = NeonColors.textPrimary, fontSize = 20.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+                TextButton(onClick = onTodoClick) { Text(text = "Yapılacaklar", color = NeonColors.neonBlue) }
                 TextButton(onClick = onGeneratedMusicListClick) { Text(text = "Tümünü Gör", color = NeonColors.electricPink) }
             }
             MusicLibraryColumn(

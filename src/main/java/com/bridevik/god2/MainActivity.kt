@@ -277,7 +277,9 @@ fun MainScreen (application: OctaApplication) {
                             currentSong = songItem
                             navController.navigate("player")
 
-                        }
+                        },
+                        onGeneratedMusicListClick = { navController.navigate("three") },
+                        onTodoClick = { navController.navigate("todos") }
                     )
                 }
 

@@ -225,7 +225,8 @@ fun MusicExtendScreen(song: SongItem, onBack: () -> Unit, onSelect: (String) -> 
                         if (data?.status == "SUCCESS") {
                             showFullScreenLoading.value = false
                             resultMessage.value = "Uzatılmış şarkınız hazır: ${title.value}"
-                            onSelect(id)
+                            // Navigation runs on the main thread, whichever thread the poll resumed on
+                            withContext(Dispatchers.Main) { onSelect(id) }
                         } else if (data?.status == "FAILED") {
                             showFullScreenLoading.value = false
                             resultMessage.value = "Uzatma başarısız oldu."

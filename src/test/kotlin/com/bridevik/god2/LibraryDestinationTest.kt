@@ -55,7 +55,7 @@ class LibraryDestinationTest {
             val isPlaying = remember { mutableStateOf(false) }
             NavHost(navController = navController, startDestination = "my_music") {
                 composable(route = "my_music", content = mainScreenLibraryDestination({}, navController, currentSong, isPlaying))
-                composable("music") { Text("Music creator") }
+                composable("music_creator") { Text("Music creator") }
                 composable("player") { Text("Now playing: ${currentSong.value?.title}") }
                 composable("extend/{songId}") { Text("Extend ${it.arguments?.getString("songId")}") }
             }

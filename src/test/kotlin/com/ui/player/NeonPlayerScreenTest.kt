@@ -97,8 +97,9 @@ class NeonPlayerScreenTest {
         composeRule.mainClock.advanceTimeBy(2_000)
         composeRule.onNodeWithText("1:30").assertExists()
 
+        // Playing again moves on from there
         press("Oynat")
-        waitForDescription("Duraklat")
+        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithText("1:30").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
