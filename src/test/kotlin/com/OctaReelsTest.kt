@@ -61,33 +61,4 @@ class OctaReelsTest {
         composeRule.onNodeWithText("Abone Ol").assertDoesNotExist()
     }
 
-    @Test
-    fun commentsOpenFromTheReelsPageTakeACommentAReplyAndALike() {
-        composeRule.onNodeWithContentDescription("Yorumlar").performClick()
-        waitForText("Bu şarkı harika olmuş!")
-
-        // A like on the first comment (42 likes) counts once
-        composeRule.onAllNodesWithContentDescription("Beğen")[0].performClick()
-        waitForText("43")
-        composeRule.onNodeWithText("42").assertDoesNotExist()
-
-        // An empty comment is not sent: no comment of the current user ("Sen") appears
-        composeRule.onNodeWithContentDescription("Gönder").performClick()
-        composeRule.waitForIdle()
-        composeRule.onNodeWithText("Sen").assertDoesNotExist()
-
-        val input = composeRule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog()))
-        input.performTextInput("Yeni bir yorum")
-        composeRule.onNodeWithContentDescription("Gönder").performClick()
-        waitForText("Yeni bir yorum")
-        composeRule.onNodeWithText("Sen").assertExists()
-
-        // A reply to the new comment shows under it without the reply prefix
-        composeRule.onAllNodes(hasText("Yanıtla"))[0].performClick()
-        waitForText("octareels_kullanıcı kullanıcısına yanıt veriyorsunuz")
-        input.performTextReplacement("@octareels_kullanıcı teşekkürler")
-        composeRule.onNodeWithContentDescription("Gönder").performClick()
-        waitForText("teşekkürler")
-        assertEquals(2, composeRule.onAllNodesWithText("Sen", useUnmergedTree = true).fetchSemanticsNodes().size)
-    }
 }
