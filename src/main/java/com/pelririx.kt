@@ -1,6 +1,7 @@
 package com
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -79,6 +80,7 @@ import com.fentaTo.MusicConstants
 import com.fentaTo.MusicUiState
 import com.fentaTo.MusicViewModel
 import com.pelririx.AnimatedGradientBackground
+import com.ui.UploadActivity
 import com.ui.components.MusicLoadingAnimation
 import kotlin.math.PI
 import kotlin.math.sin
@@ -492,6 +494,8 @@ fun OctaAIMusicCreator(
                     }
                     else -> {}
                 }
+                // An own song is uploaded on the upload screen
+                TextButton(onClick = { context.startActivity(Intent(context, UploadActivity::class.java)) }) { Text("Müzik Yükle", color = Color.White) }
                 TextButton(onClick = onBack) { Text("Back", color = Color.White) }
             }
         }

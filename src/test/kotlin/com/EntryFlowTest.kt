@@ -1,5 +1,7 @@
 package com
 
+import androidx.compose.material3.Text
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -10,14 +12,20 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.bridevik.god2.AppContent
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.bridevik.god2.ForgotComposable
+import com.bridevik.god2.LoginRoute
 import com.bridevik.god2.OctaApplication
+import com.bridevik.god2.SignupRoute
 import com.bridevik.god2.SupabaseManager
 import com.velverex.LanguageManager
 import com.velverex.LanguageSelectionScreen
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,13 +37,16 @@ import org.robolectric.annotation.Config
 import stubs.Stubs
 import stubs.SupabaseStub
 
-// The entry flow's screens against the Supabase stand-in: language, sign-up, log in, reset, log out.
+// The entry flow's screens on their routes against the Supabase stand-in: language, sign-up, log in,
+// reset (the start and log out are tried through MainActivity in AppStartTest).
 // A phone-sized screen, so the sign-up form fits with its button.
+@OptIn(ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class EntryFlowTest {
+    // Effects resume on the main thread, as in the app: the routes navigate after a request
     @get:Rule
-    val composeRule = createComposeRule()
+    val composeRule = createComposeRule(StandardTestDispatcher())
 
     private val app: OctaApplication = ApplicationProvider.getApplicationContext()
     private val email = "user-${UUID.randomUUID()}@example.com"
@@ -43,6 +54,17 @@ class EntryFlowTest {
     @Before
     fun setUp() {
         Stubs.start()
+    }
+
+    // The entry routes as MainScreen registers them; where a login leads stands as a plain text
+    private fun startAt(route: String) = composeRule.setContent {
+        val navController = rememberNavController()
+        NavHost(navController = navController, startDestination = route) {
+            composable("login") { with(LoginRoute(navController)) { invoke(it) } }
+            composable("signup") { with(SignupRoute(navController)) { invoke(it) } }
+            composable("forgot_password") { with(ForgotComposable(navController)) { invoke(it) } }
+            composable("music_creator") { Text("in the app") }
+        }
     }
 
     private fun waitForText(text: String) =
@@ -66,8 +88,7 @@ class EntryFlowTest {
 
     @Test
     fun signupRejectsABadEmailAndRegistersAGoodOne() {
-        var signedUp: Pair<String, String>? = null
-        composeRule.setContent { OctaSignupScreen(onSignup = { e, p -> signedUp = e to p }, onLoginClick = {}) }
+        startAt("signup")
         waitForText("Email")
 
         composeRule.onNodeWithText("Email").performTextInput("not-an-email")
@@ -77,22 +98,20 @@ class EntryFlowTest {
         composeRule.onNodeWithText("Please enter a valid email address").assertExists()
         composeRule.onNodeWithText("SIGN UP").assertIsNotEnabled()
 
-        composeRule.onNode(hasSetTextAction() and hasText("not-an-email")).performTextInput("@mail.com")
+        composeRule.onNode(hasSetTextAction() and hasText("not-an-email")).performTextInput("-$email")
         composeRule.onNodeWithText("Please enter a valid email address").assertDoesNotExist()
         composeRule.onNodeWithText("SIGN UP").performClick()
 
-        composeRule.waitUntil(10_000) { signedUp != null }
-        assertEquals("not-an-email@mail.com" to "secret123", signedUp)
-        // The account exists: its password signs in
-        assertTrue(runBlocking { SupabaseManager().login("not-an-email@mail.com", "secret123") }.isSuccess)
+        // A registered user lands on login, and the account's password signs in
+        waitForText("LOGIN")
+        assertTrue(runBlocking { SupabaseManager().login("not-an-email-$email", "secret123") }.isSuccess)
     }
 
     @Test
     fun loginShowsAWrongPasswordAndLetsTheRightOneIn() {
         runBlocking { SupabaseManager().register(email, "grace", "secret123").getOrThrow() }
         app.sessionManager.clearSession()
-        var loggedIn: String? = null
-        composeRule.setContent { OctaLoginScreen(onLogin = { e, _ -> loggedIn = e }) }
+        startAt("login")
         waitForText("LOGIN")
 
         // An empty field is reported without a request
@@ -103,41 +122,24 @@ class EntryFlowTest {
         composeRule.onNodeWithText("Password").performTextInput("wrong-password")
         composeRule.onNodeWithText("LOGIN").performClick()
         waitForText("Wrong email or password.")
-        assertEquals(null, loggedIn)
         assertFalse(app.sessionManager.isLoggedIn())
 
         composeRule.onNode(hasSetTextAction() and hasText("Password")).performTextClearance()
         composeRule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret123")
         composeRule.onNodeWithText("LOGIN").performClick()
-        composeRule.waitUntil(10_000) { loggedIn != null }
-        assertEquals(email, loggedIn)
+        waitForText("in the app")
         assertTrue(app.sessionManager.isLoggedIn())
     }
 
     @Test
-    fun forgotPasswordSendsTheResetRequest() {
-        var resetFor: String? = null
-        composeRule.setContent { OctaForgotPasswordScreen(onPasswordReset = { resetFor = it }) }
+    fun forgotPasswordSendsTheResetRequestAndReturnsToLogin() {
+        startAt("forgot_password")
         waitForText("SEND RESET LINK")
 
         composeRule.onNode(hasSetTextAction()).performTextInput(email)
         composeRule.onNodeWithText("SEND RESET LINK").performClick()
 
-        composeRule.waitUntil(10_000) { resetFor != null }
-        assertEquals(email, resetFor)
+        waitForText("LOGIN")
         assertTrue(SupabaseStub.recoveryRequests().contains(email))
-    }
-
-    @Test
-    fun logoutClearsTheSession() {
-        runBlocking { SupabaseManager().register(email, "linus", "secret123").getOrThrow() }
-        assertTrue(app.sessionManager.isLoggedIn())
-        composeRule.setContent { AppContent() }
-        waitForText("Logout")
-
-        composeRule.onNodeWithText("Logout").performClick()
-
-        composeRule.waitUntil(10_000) { !app.sessionManager.isLoggedIn() }
-        assertEquals(null, runBlocking { SupabaseManager().getCurrentUser() })
     }
 }

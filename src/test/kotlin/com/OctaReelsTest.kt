@@ -30,6 +30,8 @@ class OctaReelsTest {
 
     @Before
     fun showReelsPage() {
+        // The clock is stepped by hand, so no wait for idle depends on effects still running
+        composeRule.mainClock.autoAdvance = false
         // The "octareels" route as the app's graph registers it
         composeRule.setContent {
             val navController = rememberNavController()
@@ -41,6 +43,7 @@ class OctaReelsTest {
     }
 
     private fun waitForText(text: String) = composeRule.waitUntil(5_000) {
+        composeRule.mainClock.advanceTimeBy(100)
         composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -52,7 +55,7 @@ class OctaReelsTest {
         val field = composeRule.onNode(hasSetTextAction())
         field.performTextInput("kullanici.example.com")
         composeRule.onNodeWithText("Abone Ol").performClick()
-        composeRule.waitForIdle()
+        composeRule.mainClock.advanceTimeBy(1_000)
         composeRule.onNodeWithText("OctaReels çıktığında sizi bilgilendireceğiz!").assertDoesNotExist()
 
         field.performTextReplacement("kullanici@example.com")
@@ -61,4 +64,33 @@ class OctaReelsTest {
         composeRule.onNodeWithText("Abone Ol").assertDoesNotExist()
     }
 
+    @Test
+    fun commentsOpenFromTheReelsPageTakeACommentAReplyAndALike() {
+        composeRule.onNodeWithContentDescription("Yorumlar").performClick()
+        waitForText("Bu şarkı harika olmuş!")
+
+        // A like on the first comment (42 likes) counts once
+        composeRule.onAllNodesWithContentDescription("Beğen")[0].performClick()
+        waitForText("43")
+        composeRule.onNodeWithText("42").assertDoesNotExist()
+
+        // An empty comment is not sent: no comment of the current user ("Sen") appears
+        composeRule.onNodeWithContentDescription("Gönder").performClick()
+        composeRule.mainClock.advanceTimeBy(1_000)
+        composeRule.onNodeWithText("Sen").assertDoesNotExist()
+
+        val input = composeRule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog()))
+        input.performTextInput("Yeni bir yorum")
+        composeRule.onNodeWithContentDescription("Gönder").performClick()
+        waitForText("Yeni bir yorum")
+        composeRule.onNodeWithText("Sen").assertExists()
+
+        // A reply to the new comment shows under it without the reply prefix
+        composeRule.onAllNodes(hasText("Yanıtla"))[0].performClick()
+        waitForText("octareels_kullanıcı kullanıcısına yanıt veriyorsunuz")
+        input.performTextReplacement("@octareels_kullanıcı teşekkürler")
+        composeRule.onNodeWithContentDescription("Gönder").performClick()
+        waitForText("teşekkürler")
+        assertEquals(2, composeRule.onAllNodesWithText("Sen", useUnmergedTree = true).fetchSemanticsNodes().size)
+    }
 }

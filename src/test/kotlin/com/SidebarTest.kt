@@ -1,75 +1,74 @@
 package com
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.Text
-import androidx.compose.runtime.getValue
+import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CardMembership
-import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.LibraryMusic
-import androidx.compose.material.icons.filled.MusicNote
-import androidx.compose.material.icons.filled.Person
-import androidx.compose.material.icons.filled.VideoLibrary
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.bridevik.god2.SidebarNavigator
+import com.bridevik.god2.SupabaseManager
+import com.bridevik.god2.mainScreenLibraryDestination
+import com.ui.SongItem
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import stubs.Stubs
 
 @RunWith(AndroidJUnit4::class)
 class SidebarTest {
     @get:Rule
     val composeRule = createComposeRule()
 
-    // The library's sidebar entries (label, id) and the route SidebarNavigator must open for each
+    private val context: Application = ApplicationProvider.getApplicationContext()
+
+    // The library sidebar's entries and the route each one must open
     private val entries = listOf(
-        Triple("Profilim", "profile", "profile"),
-        Triple("Müzik Oluştur", "music", "music_creator"),
-        Triple("Müziklerim", "my_music", "my_music"),
-        Triple("Üyelik", "membership", "membership"),
-        Triple("OctaReels", "octareels", "octareels"),
-        Triple("Hakkında", "about", "about")
+        "Profilim" to "profile",
+        "Müzik Oluştur" to "music_creator",
+        "Müziklerim" to "my_music",
+        "Üyelik" to "membership",
+        "OctaReels" to "octareels",
+        "Hakkında" to "about"
     )
 
     @Test
-    fun itemsOpenTheirRoutesAndTheToggleExpandsAndCollapses() {
-        val icons = listOf(Icons.Filled.Person, Icons.Filled.MusicNote, Icons.Filled.LibraryMusic, Icons.Filled.CardMembership, Icons.Filled.VideoLibrary, Icons.Filled.Info)
+    fun eachSidebarItemOpensItsRouteAndTheToggleExpandsAndCollapses() {
+        Stubs.start()
+        SupabaseManager.init(context)
+        runBlocking { SupabaseManager().register("side-${UUID.randomUUID()}@example.com", "ada", "secret123").getOrThrow() }
+
+        lateinit var navController: NavHostController
         composeRule.setContent {
-            val navController = rememberNavController()
-            var isExpanded by remember { mutableStateOf(false) }
-            Box {
-                NavHost(navController, startDestination = "my_music") {
-                    entries.forEach { (_, _, route) -> composable(route) { Text("screen $route") } }
-                }
-                NeonSidebar(
-                    items = entries.mapIndexed { i, (label, id, _) -> SidebarItem(icons[i], label, id) },
-                    selectedRoute = "my_music",
-                    onItemClick = SidebarNavigator(navController),
-                    isExpanded = isExpanded,
-                    onToggleExpand = { isExpanded = !isExpanded }
-                )
+            navController = rememberNavController()
+            val currentSong = remember { mutableStateOf<SongItem?>(null) }
+            val isPlaying = remember { mutableStateOf(false) }
+            // The library destination with its sidebar, as the app's graph registers it
+            NavHost(navController, startDestination = "my_music") {
+                composable("my_music", content = mainScreenLibraryDestination({}, navController, currentSong, isPlaying))
+                entries.map { it.second }.filter { it != "my_music" }.forEach { route -> composable(route) { } }
             }
         }
-        // Collapsed: only the toggle shows
-        composeRule.onNodeWithContentDescription("Profilim").assertDoesNotExist()
-        composeRule.onNodeWithContentDescription("Kenar çubuğunu genişlet").performClick()
 
-        entries.forEach { (label, _, route) ->
+        entries.forEach { (label, route) ->
+            // Collapsed, the sidebar shows only its toggle
+            composeRule.onNodeWithContentDescription(label).assertDoesNotExist()
+            composeRule.onNodeWithContentDescription("Kenar çubuğunu genişlet").performClick()
             composeRule.onNodeWithContentDescription(label).performClick()
-            composeRule.onNodeWithText("screen $route").assertIsDisplayed()
+            composeRule.waitForIdle()
+            assertEquals(route, navController.currentDestination?.route)
+            composeRule.runOnIdle { navController.popBackStack() }
         }
 
+        composeRule.onNodeWithContentDescription("Kenar çubuğunu genişlet").performClick()
         composeRule.onNodeWithContentDescription("Kenar çubuğunu daralt").performClick()
         composeRule.onNodeWithContentDescription("Profilim").assertDoesNotExist()
     }

@@ -746,10 +746,10 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
                 _uiState.value = MusicUiState.Error("Geçersiz task ID: müzik üretim isteği başarısız olmuş olabilir")
                 return false
             } else if (status == "SUCCESS") {
-                _uiState.value = MusicUiState.Success("Müzik başarıyla oluşturuldu ve kütüphanenize eklendi!")
                 isCompleted = true
                 loadUserMusics()
                 loadUserCredits()
+                _uiState.value = MusicUiState.Success("Müzik başarıyla oluşturuldu ve kütüphanenize eklendi!")
             } else if (status == "FAILED") {
                 _uiState.value = MusicUiState.Error("Müzik üretimi hatası: " + (statusResult.error ?: status))
                 return false

@@ -124,6 +124,8 @@ fun AboutScreen(
                     navController.navigate(LiveLiteral.membershipNavigate)
                 } else if (route == LiveLiteral.infoRouteCheck) {
                     navController.navigate(LiveLiteral.infoNavigate)
+                } else if (route == LiveLiteral.videoRoute) {
+                    navController.navigate(com.OctaUploadScreen.route)
                 }
             },
             modifier = Modifier.align(Alignment.CenterStart),

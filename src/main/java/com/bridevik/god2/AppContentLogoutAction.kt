@@ -14,11 +14,12 @@ fun appContentLogoutAction(
     context: Context,
     supabaseManager: SupabaseManager,
     currentUser: MutableState<UserInfo?>,
-    authState: MutableState<String>
+    authState: MutableState<String>,
+    onLogout: () -> Unit
 ): () -> Unit = {
     scope.launch {
         // Each call launches a new coroutine, so repeated taps start separate logouts; cancelling
         // the scope cancels any still pending.
-        appContentLogout(context, supabaseManager, currentUser, authState)
+        appContentLogout(context, supabaseManager, currentUser, authState, onLogout)
     }
 }

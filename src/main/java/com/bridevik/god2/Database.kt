@@ -358,7 +358,7 @@ fun TodoList() {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AppContent() {
+fun AppContent(onLogout: () -> Unit) {
     val authStateHolder = remember { mutableStateOf(LiveLiterals.appContentAuthStateInitial) }
     var authState by authStateHolder
     val currentUserHolder = remember { mutableStateOf<UserInfo?>(null) }
@@ -423,7 +423,7 @@ fun AppContent() {
                     },
                     actions = {
                         TextButton(
-                            onClick = appContentLogoutAction(coroutineScope, context, supabaseManager, currentUserHolder, authStateHolder)
+                            onClick = appContentLogoutAction(coroutineScope, context, supabaseManager, currentUserHolder, authStateHolder, onLogout)
                         ) {
                             Text(LiveLiterals.appContentLogoutButtonText)
                         }

@@ -198,17 +198,6 @@ fun MainScreen (application: OctaApplication) {
             }
         }
 
-        // Uygulama başladığında dil seçimini kontrol et
-        LaunchedEffect(Unit) {
-            // Keyed on Unit, this runs once per entry into this branch and pushes the picker above
-            // the start destination home.
-            if (languageManager.isFirstLaunch()) {
-                // İlk açılışta dil seçim ekranına git
-                navController.navigate("language_selection")
-            }
-        }
-
-
         NavHost (
             navController = navController, startDestination = "splash"
         ) {
@@ -227,7 +216,8 @@ fun MainScreen (application: OctaApplication) {
             composable(route = "about") {
                 com.talrito.AboutScreen(navController, { navController.navigate("music_creator") }, { navController.navigate("my_music") })
             }
-            composable(route = "todos") { AppContent() }
+            // Logging out leaves the app for the start screen, with nothing left to go back to.
+            composable(route = "todos") { AppContent(onLogout = { navController.navigate("start_screen") { popUpTo(navController.graph.id) { inclusive = true } } }) }
             composable(route = "checkout/{plan}/{price}") { entry ->
                 stubs.billing.CheckoutStandIn(entry.arguments?.getString("plan") ?: "", entry.arguments?.getString("price") ?: "") { navController.popBackStack() }
             }
@@ -237,12 +227,14 @@ fun MainScreen (application: OctaApplication) {
 
                 // The launch check is read again here, so reaching this route after a language is
                 // saved sends the user on to home. Both branches pop this route, so back never
-                // lands on the picker.
-                if (languageManager.isFirstLaunch()) {
+                // lands on the picker. It is read once per entry: the picker stores the choice
+                // before it hands on, and the leaving entry must not take the other branch too.
+                if (remember { languageManager.isFirstLaunch() }) {
                     LanguageSelectionScreen(
                         languageManager = languageManager, onLanguageSelected = {
-                            // Dil seçildikten sonra ana ekrana git
-                            navController.navigate("home") {
+                            // Dil seçildikten sonra ana ekrana git; a signed-out user goes on to
+                            // the start screen, as the splash sends one.
+                            navController.navigate(if (application.sessionManager.isLoggedIn()) "home" else "start_screen") {
                                 // Dil seçim ekranını geri stack'den temizle
                                 popUpTo("language_selection") {
                                     inclusive = true
@@ -303,7 +295,9 @@ fun MainScreen (application: OctaApplication) {
                 composable(route = "generate") {
                     com.fentaTo.MusicCreatorScreen(
                         navController = navController,
-                        onNavigateToMyMusic = { navController.navigate("my_music") }
+                        onNavigateToMyMusic = { navController.navigate("my_music") },
+                        // The lyrics writer hands its lyrics through the activity's view model
+                        viewModel = androidx.lifecycle.viewmodel.compose.viewModel(LocalContext.current as ComponentActivity)
                     )
                 }
 

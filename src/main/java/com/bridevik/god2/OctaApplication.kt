@@ -8,7 +8,7 @@ import com.velverex.SessionManager
  * The manifest's application class. It holds the app-wide managers that the screens reach through
  * `application as OctaApplication`.
  */
-class OctaApplication : Application() {
+open class OctaApplication : Application() {
     val languageManager by lazy { LanguageManager(this) }
 
     val networkUtils by lazy { NetworkUtils(this) }
