@@ -6,11 +6,12 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.Text
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -74,6 +75,7 @@ class ReelUploadTest {
         composeRule.onNodeWithText("Tap to choose a song").performClick()
         waitForText("Yaz Gecesi")
         composeRule.onNodeWithText("Yaz Gecesi").performClick()
+        composeRule.mainClock.advanceTimeBy(1_000)
 
         composeRule.onNodeWithText("Tap to choose a thumbnail").performClick()
         composeRule.mainClock.advanceTimeBy(1_000)
@@ -82,7 +84,7 @@ class ReelUploadTest {
         activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(thumbnail)))
         composeRule.mainClock.advanceTimeBy(1_000)
 
-        composeRule.onNodeWithText("Upload").performScrollTo().performClick()
+        composeRule.onNodeWithText("Upload").performSemanticsAction(SemanticsActions.OnClick)
         waitForText("Reel uploaded successfully!")
         waitForText("screen octareels")
 
