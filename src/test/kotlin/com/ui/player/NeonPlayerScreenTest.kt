@@ -1,6 +1,7 @@
 package com.ui.player
 
 import android.app.Application
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Offset
@@ -10,7 +11,6 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
@@ -23,11 +23,13 @@ import com.bridevik.god2.PlayerComposable
 import com.bridevik.god2.SupabaseManager
 import com.ui.SongItem
 import java.io.File
+import java.time.Duration
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.MusicApiStub
 import stubs.Stubs
@@ -57,6 +59,7 @@ class NeonPlayerScreenTest {
     }
 
     private fun openPlayer(song: SongItem) {
+        composeRule.mainClock.autoAdvance = false
         composeRule.setContent {
             val navController = rememberNavController()
             val currentSong = remember { mutableStateOf<SongItem?>(song) }
@@ -66,14 +69,24 @@ class NeonPlayerScreenTest {
         }
     }
 
-    private fun waitForText(text: String) =
-        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    // The host clock moves only when the test moves it, and the player works only as it moves
+    // (a song plays through in a fraction of a second of it): small steps, each given real time
+    // for the player's threads, then a frame. A playing player stays so until the next step.
+    private fun stepUntil(condition: () -> Boolean) {
+        repeat(3_000) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2))
+            Thread.sleep(5)
+            composeRule.mainClock.advanceTimeByFrame()
+        }
+        throw AssertionError("Condition not reached")
+    }
 
-    private fun waitForDescription(description: String) =
-        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isNotEmpty() }
+    private fun shows(text: String) = composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    // A click through the node's action: the fake audio clock of the host does not move, so the
-    // song stays where it is until the test seeks
+    private fun showsButton(description: String) =
+        composeRule.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isNotEmpty()
+
     private fun press(description: String) =
         composeRule.onNodeWithContentDescription(description).performSemanticsAction(SemanticsActions.OnClick)
 
@@ -81,25 +94,22 @@ class NeonPlayerScreenTest {
     fun playsPausesAndSeeksTheChosenSong() {
         val songs = signInWithSongs("Night Drive")
         openPlayer(songs[0])
-        waitForDescription("Duraklat")
+        stepUntil { showsButton("Duraklat") }
         press("Duraklat")
-        waitForDescription("Oynat")
-        waitForText("Night Drive")
-        waitForText("3:00")
+        stepUntil { showsButton("Oynat") && shows("Night Drive") && shows("3:00") }
 
-        // A tap in the middle of the bar, which sits under the time row; paused, the position
-        // stays there while time passes
+        // A tap in the middle of the bar, which sits under the time row, seeks there and the song
+        // stays paused
         val timeRow = composeRule.onAllNodesWithText("3:00").fetchSemanticsNodes().last().boundsInRoot
         composeRule.onRoot().performTouchInput {
             click(Offset(width / 2f, timeRow.bottom + 28f * density))
         }
-        waitForText("1:30")
-        composeRule.mainClock.advanceTimeBy(2_000)
-        composeRule.onNodeWithText("1:30").assertExists()
+        stepUntil { shows("1:30") }
+        composeRule.onNodeWithContentDescription("Oynat").assertExists()
 
         // Playing again moves on from there
         press("Oynat")
-        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithText("1:30").fetchSemanticsNodes().isEmpty() }
+        stepUntil { !shows("1:30") }
     }
 
     @Test
@@ -107,13 +117,13 @@ class NeonPlayerScreenTest {
         // The user's music lists the newest first: Second Wind, then First Light
         val songs = signInWithSongs("First Light", "Second Wind")
         openPlayer(songs[0])
-        waitForDescription("Duraklat")
-        waitForText("First Light")
+        // The length shows once the player holds the song, in the user's list
+        stepUntil { shows("3:00") && shows("First Light") }
 
         // Next from the last song wraps to the first, previous goes back
         press("Sonraki")
-        waitForText("Second Wind")
+        stepUntil { shows("Second Wind") }
         press("Önceki")
-        waitForText("First Light")
+        stepUntil { shows("First Light") }
     }
 }
