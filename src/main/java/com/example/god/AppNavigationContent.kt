@@ -21,7 +21,6 @@ import androidx.compose.material.icons.filled.VideoLibrary
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -94,7 +93,7 @@ class AppNavigationContent(
             // and collapsed values. The content then slides aside instead of jumping.
             val transition = updateTransition(targetState = isExpanded.value, label = `LiveLiterals$MainActivityKt`.`String$arg_1$call_updateTransition$val_paddingTransition$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`())
             val sidebarStartPadding: Dp by transition.animateDp(
-                transitionSpec = { StartPaddingSpec(this, currentComposer, 0) },
+                transitionSpec = { com.fentaTo.StartPaddingSpec(this) },
                 label = `LiveLiterals$MainActivityKt`.`String$arg_1$call_animateDp$val_startPadding$delegate$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`()
             ) { expanded: Boolean -> if (expanded) `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$branch$if$fun_$anonymous$$arg_2$call_animateDp$val_startPadding$delegate$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`().dp else `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$else$if$fun_$anonymous$$arg_2$call_animateDp$val_startPadding$delegate$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`().dp }
             // An empty list means both "still loading" and "loaded with no songs", because
