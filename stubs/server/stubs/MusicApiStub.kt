@@ -79,6 +79,7 @@ object MusicApiStub {
             ex.requestMethod == "POST" && path == "/api/v1/generate" -> startTask(ex, extend = false)
             ex.requestMethod == "POST" && path == "/api/v1/generate/extend" -> startTask(ex, extend = true)
             ex.requestMethod == "GET" && path == "/api/v1/generate/record-info" -> {
+                ex.requestHeaders.getFirst("Authorization") ?: return send(ex, 401, failure("Unauthorized"))
                 val task = tasks[query(ex)["taskId"].orEmpty()]
                     ?: return send(ex, 404, failure("Task not found"))
                 send(ex, 200, success(task))

@@ -2209,3 +2209,245 @@ object `LiveLiterals$LogoKt` {
             }.value
         }
 }
+
+/**
+ * Literal values the screens of package com read by name. Grouped by the file that reads them;
+ * the per-file accessor objects live in their own `LiveLiterals$...Kt` holders.
+ */
+object LiveLiterals {
+    // usersname.kt: AnimatedUsername
+    val usernameInitial = ""
+    val infiniteTransitionLabel = "colorTransition"
+    val hueFrom = 200f
+    val hueTo = 320f
+    val hueDuration = 10000
+    val hueLabel = "hue"
+    val glowFrom = 0f
+    val glowTo = 1f
+    val glowDuration = 3000
+    val glowLabel = "glowIntensity"
+    val pulseFrom = 1f
+    val pulseTo = 1.05f
+    val pulseDuration = 2000
+    val pulseLabel = "pulse"
+    val glowTimes = 2
+    val glowRem = 1
+    val glowPlus = 1f
+    val glowDiv = 2f
+    val glowTimes2 = 0.6f
+    val glowPlus2 = 0.4f
+    val glowMin = 0f
+    val glowMax = 1f
+    val boxWidth = 280
+    val boxHeight = 70
+    val blurRadius = 25
+    val hueMod = 360f
+    val sat = 1f
+    val value = 0.7f
+    val glowOffset = 0f
+    val glowAlpha = 0.3f
+    val radiusScale = 0.6f
+    val cardWidth = 260
+    val cardHeight = 60
+    val elevation = 10
+    val shapeRadius = 30
+    val spotAlpha = 0.5f
+    val borderWidth = 2
+    val borderAlpha = 0.8f
+    val hueShift = 30
+    val hueWrap = 360
+    val borderRadius = 30
+    val cardRed = 0
+    val cardGreen = 0
+    val cardBlue = 0
+    val cardAlpha = 180
+    val backgroundAlpha = 0.3f
+    val prefix = "Merhaba "
+    val fontSize = 20
+
+    // UserProfileLoader.kt: loadUserProfile
+    fun startLoadLog() = "DEBUG: Loading user profile"
+    fun currentUserLogPrefix() = "DEBUG: Current user id: "
+    fun currentEmailLogPrefix() = ", email: "
+    fun noUserLog() = "DEBUG: No logged in user found"
+    fun noUserErrorMessage() = "Kullanıcı bulunamadı. Lütfen giriş yapın."
+    fun userIdLogPrefix() = "DEBUG: Loading details for user: "
+    fun detailsLogPrefix() = "DEBUG: User details: "
+    fun emptyEmailFallback() = ""
+    fun userEmailLogPrefix() = "DEBUG: User email: "
+    fun userStatsLoadedFlag() = true
+    fun statsLogPrefix() = "DEBUG: User stats: "
+    fun catchMessagePrefix() = "DEBUG: Error loading user stats: "
+    fun catchLogPrefix() = "DEBUG: Error loading user profile: "
+    fun catchErrorPrefix() = "Profil yüklenirken hata oluştu: "
+    fun loadingCompletedFlag() = true
+
+    // ProfileTabClickAction.kt: the edit button opens the settings tab with the edit card open
+    fun selectedTabClickValue() = 1
+    fun autoOpenProfileEditClickValue() = true
+
+    // ProfileBackgroundDrawer.kt: the radial glow behind the profile screen
+    fun gradientColor0Red() = 0.16f
+    fun gradientColor0Green() = 0.05f
+    fun gradientColor0Blue() = 0.3f
+    fun gradientColor0Alpha() = 1f
+    fun gradientColor1Red() = 0.02f
+    fun gradientColor1Green() = 0.02f
+    fun gradientColor1Blue() = 0.08f
+    fun gradientColor1Alpha() = 1f
+    fun circleRadiusFactor() = 1.2f
+
+    // ForgotKt.kt: OctaForgotPasswordScreen
+    val emailInitial = ""
+    val isEmailSentInitial = false
+    val isLoadingInitial = false
+    val showScreenInitial = false
+    val hueShiftFrom = 180f
+    val hueShiftTo = 300f
+    val hueShiftDuration = 8000
+    val hueShiftLabel = "hueShift"
+    val pulseScaleFrom = 0.95f
+    val pulseScaleTo = 1.05f
+    val pulseScaleDuration = 1500
+    val pulseScaleLabel = "pulseScale"
+    val wavePhaseFrom = 0f
+    val wavePhaseMultiplier = 2
+    val wavePhaseDuration = 4000
+    val wavePhaseLabel = "wavePhase"
+    val rotationFrom = 0f
+    val rotationTo = 360f
+    val rotationDuration = 30000
+    val rotationLabel = "rotation"
+    val loadingFrom = 0f
+    val loadingTo = 1f
+    val loadingDuration = 1200
+    val loadingLabel = "loading"
+    val particleCount = 40
+    val particleSizeRange = 3f
+    val particleSizeMin = 1f
+    val firstDelay = 100L
+    val showScreenValue = true
+    val secondDelay = 600L
+    val nebulaSat = 0.8f
+    val nebulaVal = 0.6f
+    val nebulaAlpha = 0.3f
+    val nebulaGradientRadius = 0.8f
+    val nebulaRadius = 0.8f
+    val spotCount = 6
+    val spotAngleStep = 60f
+    val spotRotationFactor = 0.5f
+    val spotDistance = 0.35f
+    val cosDegreeDivisor = 180f
+    val sinDegreeDivisor = 180f
+    val spotSizeFactor = 0.02f
+    val spotSizeBase = 0.8f
+    val spotSizeGlow = 0.4f
+    val spotHueStep = 30f
+    val spotHueMod = 360f
+    val spotSat = 0.8f
+    val spotVal = 1f
+    val waveLayers = 3
+    val amplitudeFactor = 0.02f
+    val waveWidthFactor = 0.5f
+    val baseYFactor = 0.85f
+    val layerAlphaBase = 0.3f
+    val layerAlphaStep = 0.08f
+    val layerPhaseStep = 0.6f
+    val baseHeightStep = 0.03f
+    val waveStartX = 0f
+    val phaseShiftFactor = 2f
+    val yOffsetBase = 1f
+    val waveEndX = 0f
+    val waveSat = 0.8f
+    val waveVal = 0.7f
+    val waveSat2 = 0.6f
+    val waveVal2 = 0.2f
+    val waveAlpha2 = 0.05f
+    val particleYFactor = 0.8f
+    val particleYOffset = 0.1f
+    val radiusBase = 1f
+    val radiusAmp = 0.3f
+    val radiusPhase = 10f
+    val particleHue = 60f
+    val particleHueMod = 360f
+    val particleSat = 0.6f
+    val particleVal = 1f
+    val particleAlpha = 0.6f
+    val particleCosPhase = 6f
+    val particleCosScale = 8f
+    val particleSinPhase = 6f
+    val particleSinScale = 8f
+    val topPadding = 16
+    val enterDuration = 500
+    val backButtonSize = 48
+    val backButtonShadow = 8
+    val backShadowSat = 0.8f
+    val backShadowVal = 1f
+    val backShadowAlpha = 0.6f
+    val backGradientStart = 0xFF1A1A2EL
+    val backGradientEnd = 0xFF0A0A14L
+    val backBorder = 1
+    val backBorderSat = 0.8f
+    val backBorderVal = 1f
+    val backBorderAlpha = 0.8f
+    val backBorderSat2 = 0.6f
+    val backBorderVal2 = 0.8f
+    val backBorderAlpha2 = 0.4f
+    val formEnterDuration = 600
+    val formFillWidth = 0.9f
+    val formPadding = 16
+    val formSpacing = 16
+    val iconAreaPadding = 16
+    val glowCanvasSize = 140
+    val glowCanvasAlpha = 0.8f
+    val ringRotationFactor = 120f
+    val ringHue = 40f
+    val hueLimit = 360f
+    val ringSat = 0.8f
+    val ringVal = 1f
+    val startAngle = 0f
+    val sweepAngle = 270f
+    val ringAlphaStep = 0.2f
+    val ringStrokeWidth = 4
+    val ringWidthStep = 1
+    val iconBoxSize = 96
+    val iconBoxShadow = 16
+    val iconShadowSat = 0.8f
+    val iconShadowVal = 1f
+    val iconShadowAlpha = 0.7f
+    val iconGradientStart = 0xFF23234AL
+    val iconGradientEnd = 0xFF0D0D1AL
+    val iconBorderWidth = 2
+    val iconBorderSat = 0.8f
+    val iconBorderVal = 1f
+    val iconBorderAlpha = 0.9f
+    val iconBorderHueOffset = 40f
+    val iconBorderSat2 = 0.6f
+    val iconBorderVal2 = 0.9f
+    val iconBorderAlpha2 = 0.6f
+    val iconSize = 56
+    val iconInnerSat = 0.7f
+    val iconInnerVal = 0.8f
+    val iconInnerHueOffset = 30f
+    val iconInnerSat2 = 0.6f
+    val iconInnerVal2 = 0.6f
+    val iconPadding = 12
+    val animatedContentLabel = "resetContent"
+    val sentEnterDuration = 500
+    val sentEnterDelay = 200
+
+    // PasswordVisibilityToggle.kt: the confirm-password eye icon
+    const val ICON_DESCRIPTION_VISIBLE = "Hide password"
+    const val ICON_DESCRIPTION_HIDDEN = "Show password"
+    const val ICON_HSV_SATURATION = 0.7f
+    const val ICON_HSV_VALUE = 0.9f
+
+    // SignupTitleContent.kt: the confirm-password field's label
+    const val TITLE_TEXT = "Confirm Password"
+    const val TITLE_FONT_SIZE = 14
+    const val TITLE_HSV_SATURATION = 0.6f
+    const val TITLE_HSV_VALUE = 0.9f
+
+    // SlideOffsetLambda.kt: fixed start offset of a slide-in
+    const val SLIDE_OFFSET_PLUS = 100
+}

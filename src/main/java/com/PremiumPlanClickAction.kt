@@ -3,7 +3,6 @@ package com
 import androidx.navigation.NavController
 import com.bridevik.god2.SupabaseManager
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 internal class PremiumPlanClickAction(
     private val title: String,
@@ -15,16 +14,8 @@ internal class PremiumPlanClickAction(
 ) : () -> Unit {
     override fun invoke() {
         if (title == `LiveLiterals$MembershipKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_PremiumPlanCard`()) {
-            coroutineScope.launch {
-                val currentUser = supabaseManager.currentUser
-                if (currentUser != null) {
-                    supabaseManager.updateMembershipType(
-                        currentUser.id,
-                        `LiveLiterals$MembershipKt`.`String$arg_1$call_updateMembershipType$branch$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_PremiumPlanCard`()
-                    )
-                    onNavigateToProfile()
-                }
-            }
+            // The plan the app upgrades directly: stored at once, then back to the profile
+            PlanUpgradeAction(coroutineScope, supabaseManager, onNavigateToProfile)()
         } else {
             navController.navigate(
                 `LiveLiterals$MembershipKt`.`String$0$str$arg_0$call_navigate$else$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_PremiumPlanCard`() + title + `LiveLiterals$MembershipKt`.`String$2$str$arg_0$call_navigate$else$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_PremiumPlanCard`() + price

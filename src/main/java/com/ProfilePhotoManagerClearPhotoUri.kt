@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
     /**
      * Resets the chosen photo to null; repeated calls just leave it null.
      */
-    private class ClearPhotoUri(
+    internal class ClearPhotoUri(
         private val photoUri: MutableState<Uri?>
     ) {
         operator fun invoke() {

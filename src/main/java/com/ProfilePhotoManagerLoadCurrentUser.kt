@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
      * Loads the signed-in user and their profile details into the given states. Failures are
      * reported through errorMessage rather than thrown.
      */
-    private suspend fun loadCurrentUser(
+    internal suspend fun loadCurrentUser(
         supabaseManager: SupabaseManager,
         currentUser: MutableState<UserInfo?>,
         userDetails: MutableState<UserDetails?>,

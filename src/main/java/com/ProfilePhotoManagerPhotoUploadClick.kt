@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
     /**
      * Bundles the upload's states and dependencies so the click can be passed as a plain callback.
      */
-    private class PhotoUploadClick(
+    internal class PhotoUploadClick(
         private val photoUri: MutableState<Uri?>,
         private val coroutineScope: CoroutineScope,
         private val supabaseManager: SupabaseManager,
@@ -32,7 +32,9 @@ import kotlinx.coroutines.launch
             if (uri != null) {
                 // The upload lives in coroutineScope and is cancelled with it.
                 coroutineScope.launch {
-                    uploadPhoto(
+                    // The pick is cleared only after a successful upload, so a failed one can be
+                    // saved again.
+                    if (uploadPhoto(
                         supabaseManager = supabaseManager,
                         isPhotoUploading = isPhotoUploading,
                         uploadProgress = uploadProgress,
@@ -42,7 +44,7 @@ import kotlinx.coroutines.launch
                         avatarUrl = avatarUrl,
                         errorMessage = errorMessage,
                         photoUri = uri
-                    )
+                    ) != null) ClearPhotoUri(photoUri)()
                 }
             }
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
     /**
      * Reads the state on every call and applies it to both axes, so scaling stays uniform.
      */
-    private class PulseScaleLayer(
+    internal class PulseScaleLayer(
         private val pulseScale: State<Float>
     ) {
         operator fun invoke(graphicsLayer: GraphicsLayerScope) {

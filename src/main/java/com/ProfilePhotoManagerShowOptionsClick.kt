@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
     /**
      * Only ever sets showOptions to true; it never hides the options.
      */
-    private class ShowOptionsClick(
+    internal class ShowOptionsClick(
         private val showOptions: MutableState<Boolean>
     ) {
         operator fun invoke() {

@@ -58,6 +58,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.core.content.FileProvider
 import coil.compose.AsyncImage
 import com.bridevik.god2.SupabaseManager
 import com.bridevik.god2.UserDetails
@@ -94,18 +95,22 @@ import kotlinx.coroutines.withContext
 fun ProfilePhotoManager() {
     // This is the picked but not yet saved photo. While it is non-null and no upload runs, the
     // save button is shown. It is cleared only after a successful upload.
-    var photoUri by remember { mutableStateOf<Uri?>(null) }
+    val photoUriState = remember { mutableStateOf<Uri?>(null) }
+    var photoUri by photoUriState
     // Together with isPhotoUploading, this disables the card's click and replaces the card's
     // content with a progress indicator.
     var isPhotoLoading by remember { mutableStateOf(LiveLiteralsPphotoKt.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isPhotoLoading$delegate$fun_ProfilePhotoManager`()) }
-    var isPhotoUploading by remember { mutableStateOf(LiveLiteralsPphotoKt.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isPhotoUploading$delegate$fun_ProfilePhotoManager`()) }
-    var showOptions by remember { mutableStateOf(LiveLiteralsPphotoKt.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showOptions$delegate$fun_ProfilePhotoManager`()) }
-    // The upload sets this to 0 when it starts and 1 when it succeeds, with nothing in between.
-    // The indicator therefore jumps rather than filling gradually.
-    var uploadProgress by remember { mutableStateOf(LiveLiteralsPphotoKt.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_uploadProgress$delegate$fun_ProfilePhotoManager`()) }
+    val isPhotoUploadingState = remember { mutableStateOf(LiveLiteralsPphotoKt.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isPhotoUploading$delegate$fun_ProfilePhotoManager`()) }
+    var isPhotoUploading by isPhotoUploadingState
+    val showOptionsState = remember { mutableStateOf(LiveLiteralsPphotoKt.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showOptions$delegate$fun_ProfilePhotoManager`()) }
+    var showOptions by showOptionsState
+    // The upload (uploadPhoto) moves this from 0 to 1 in steps: compressed, stored, linked.
+    val uploadProgressState = remember { mutableStateOf(LiveLiteralsPphotoKt.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_uploadProgress$delegate$fun_ProfilePhotoManager`()) }
+    var uploadProgress by uploadProgressState
     // This records which launcher produced photoUri. Both launchers set it together with photoUri.
     var selectedSource by remember { mutableStateOf<ImageSource?>(null) }
-    var errorMessage by remember { mutableStateOf<String?>(null) }
+    val errorMessageState = remember { mutableStateOf<String?>(null) }
+    var errorMessage by errorMessageState
     // This drives the entrance animation of the main column. The first effect sets it after a
     // delay.
     var showElements by remember { mutableStateOf(LiveLiteralsPphotoKt.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showElements$delegate$fun_ProfilePhotoManager`()) }
@@ -121,17 +126,21 @@ fun ProfilePhotoManager() {
 
     // This stays null until the first load finishes. Both upload and delete return early without a
     // user id, so neither can run before then.
-    var currentUser by remember { mutableStateOf<UserInfo?>(null) }
+    val currentUserState = remember { mutableStateOf<UserInfo?>(null) }
+    var currentUser by currentUserState
 
         // The photo URL and the shown username both come from here. It is reloaded after every
         // upload and delete.
-        var userDetails by remember { mutableStateOf<UserDetails?>(null) }
+        val userDetailsState = remember { mutableStateOf<UserDetails?>(null) }
+        var userDetails by userDetailsState
         // A non-null value shows the remove button in the dialog. Together with photoUri, it also
         // picks the photo branch over the placeholder.
-        var avatarUrl by remember { mutableStateOf<String?>(null) }
+        val avatarUrlState = remember { mutableStateOf<String?>(null) }
+        var avatarUrl by avatarUrlState
         // While true, the function returns after drawing only a spinner. Nothing below that point
         // is composed.
-        var isLoading by remember { mutableStateOf(LiveLiteralsPphotoKt.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_ProfilePhotoManager`()) }
+        val isLoadingState = remember { mutableStateOf(LiveLiteralsPphotoKt.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isLoading$delegate$fun_ProfilePhotoManager`()) }
+        var isLoading by isLoadingState
 
     // One transition drives hue, glow and pulse. All three keep running for as long as this screen
     // is composed.
@@ -162,7 +171,7 @@ fun ProfilePhotoManager() {
     )
     // This value is applied in graphicsLayer, so it scales what the card draws without changing
     // its layout size or moving its neighbours.
-    val pulseScale by infiniteTransition.animateFloat(
+    val pulseScaleState = infiniteTransition.animateFloat(
         initialValue = LiveLiteralsPphotoKt.`Float$arg_0$call_animateFloat$val_pulseScale$delegate$fun_ProfilePhotoManager`(),
         targetValue = LiveLiteralsPphotoKt.`Float$arg_1$call_animateFloat$val_pulseScale$delegate$fun_ProfilePhotoManager`(),
         animationSpec = infiniteRepeatable(
@@ -226,21 +235,7 @@ fun ProfilePhotoManager() {
         // The load runs in its own coroutine on the IO dispatcher. Because of that, the delay and
         // showElements below proceed without waiting for the network.
         coroutineScope.launch(Dispatchers.IO) {
-            try {
-                // Details are fetched before the user info. If this call throws, currentUser stays
-                // null, and upload and delete stay unavailable.
-                userDetails = supabaseManager.loadUserDetails()
-                currentUser = supabaseManager.currentUserInfo()
-                avatarUrl = userDetails?.avatar_url
-                errorMessage = null
-            } catch (e: Exception) {
-                // A message may be null, in which case errorMessage stays null. The error screen
-                // then never appears, and the profile card is shown with whatever loaded.
-                errorMessage = e.message
-            } finally {
-                // This runs on success and failure alike, so the spinner screen always ends.
-                isLoading = false
-            }
+            loadCurrentUser(supabaseManager, currentUserState, userDetailsState, avatarUrlState, errorMessageState, isLoadingState)
         }
 
         // This delay runs at the same time as the load. If the load takes longer, the column is
@@ -364,14 +359,11 @@ fun ProfilePhotoManager() {
                     Box(
                         modifier = Modifier
                             .size(LiveLiteralsPphotoKt.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_graphicsLayer$val_tmp0_$receiver$$$this$call_clip$$$this$call_background$$$this$call_border$$$this$call_clickable$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Box$fun_ProfilePhotoManager`().dp)
-                            .graphicsLayer {
-                                // graphicsLayer comes first in the chain, so the shadow, clip,
-                                // background and border after it are all scaled together with the
-                                // card. The shadow precedes clip so it is not cut off, and clip
-                                // precedes background so the fill is circular.
-                                scaleX = pulseScale
-                                scaleY = pulseScale
-                            }
+                            // graphicsLayer comes first in the chain, so the shadow, clip,
+                            // background and border after it are all scaled together with the
+                            // card. The shadow precedes clip so it is not cut off, and clip
+                            // precedes background so the fill is circular.
+                            .graphicsLayer(PulseScaleLayer(pulseScaleState)::invoke)
                             .shadow(
                                 elevation = LiveLiteralsPphotoKt.`Int$$$this$call_$get_dp$$val_tmp1_elevation$$$this$call_clip$$$this$call_background$$$this$call_border$$$this$call_clickable$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Box$fun_ProfilePhotoManager`().dp,
                                 shape = CircleShape,
@@ -432,11 +424,9 @@ fun ProfilePhotoManager() {
                                 ),
                                 shape = CircleShape
                             )
-                            .clickable(enabled = !isPhotoLoading && !isPhotoUploading) {
-                                // The click is disabled while loading or uploading, so the dialog
-                                // can't open during an upload.
-                                showOptions = true
-                            },
+                            // The click is disabled while loading or uploading, so the dialog
+                            // can't open during an upload.
+                            .clickable(enabled = !isPhotoLoading && !isPhotoUploading, onClick = ShowOptionsClick(showOptionsState)::invoke),
                         contentAlignment = Alignment.Center
                     ) {
                         // The indicator takes the card's place while a photo is loading or
@@ -509,36 +499,10 @@ fun ProfilePhotoManager() {
                     // coroutine runs on the composition's dispatcher, so state writes happen on
                     // the main thread.
                     FilledTonalButton(
-                        onClick = {
-                            val uri = photoUri ?: return@FilledTonalButton
-                            val userId = currentUser?.id ?: return@FilledTonalButton
-                            coroutineScope.launch {
-                                // Setting these before the suspending call hides this button and
-                                // disables the card straight away.
-                                isPhotoUploading = true
-                                uploadProgress = 0f
-                                try {
-                                    // The returned URL is kept in avatarUrl, which turns on the
-                                    // remove button. The details are then reloaded so the image,
-                                    // which follows userDetails, shows the new photo.
-                                    avatarUrl = supabaseManager.uploadProfilePhoto(context, uri, userId)
-                                    userDetails = supabaseManager.loadUserDetails()
-                                    uploadProgress = 1f
-                                    // The pick is cleared only on success. After a failure
-                                    // photoUri is kept, so the save button returns and can be
-                                    // pressed again.
-                                    photoUri = null
-                                } catch (e: Exception) {
-                                    // On failure, the error screen replaces the whole profile
-                                    // view.
-                                    errorMessage = e.message
-                                } finally {
-                                    // This always re-enables the card and, when a pick is still
-                                    // pending, the save button.
-                                    isPhotoUploading = false
-                                }
-                            }
-                        },
+                        onClick = PhotoUploadClick(
+                            photoUriState, coroutineScope, supabaseManager, isPhotoUploadingState, uploadProgressState,
+                            context, currentUserState, userDetailsState, avatarUrlState, errorMessageState
+                        )::invoke,
                         modifier = Modifier.fillMaxWidth()
                     ) {
                         // The label is fixed text, not theme-driven.
@@ -591,7 +555,10 @@ fun ProfilePhotoManager() {
                     ) {
                         // Kamera butonu
                         FilledTonalButton(
-                            onClick = { cameraUri?.let { cameraLauncher.launch(it) } },
+                            onClick = {
+                                cameraUri = runCatching { FileProvider.getUriForFile(context, context.packageName + LiveLiteralsPphotoKt.`String$1$str$arg_1$call_getUriForFile$arg_0$call_$set_cameraUri$$fun_$anonymous$$arg_0$call_FilledTonalButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_ProfilePhotoManager`(), createImageFile(context)) }.getOrNull()
+                                cameraUri?.let { cameraLauncher.launch(it) }
+                            },
                             modifier = Modifier.fillMaxWidth(),
                             colors = ButtonDefaults.filledTonalButtonColors(
                                 containerColor = Color.hsv(
@@ -665,7 +632,7 @@ fun ProfilePhotoManager() {
                                 )
                             ) {
                                 // The label is fixed text, like the other dialog buttons.
-                                Text(text = "Fotoğrafı Kaldır", fontFamily = orbitronFont)
+                                with(ProfilePhotoManagerDeleteButtonContent(orbitronFont)) { invoke() }
                             }
                         }
                     }

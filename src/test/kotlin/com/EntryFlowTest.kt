@@ -20,6 +20,7 @@ import com.bridevik.god2.LoginRoute
 import com.bridevik.god2.OctaApplication
 import com.bridevik.god2.SignupRoute
 import com.bridevik.god2.SupabaseManager
+import com.bridevik.god2.signUpTestUser
 import com.velverex.LanguageManager
 import com.velverex.LanguageSelectionScreen
 import java.util.Locale
@@ -109,7 +110,7 @@ class EntryFlowTest {
 
     @Test
     fun loginShowsAWrongPasswordAndLetsTheRightOneIn() {
-        runBlocking { SupabaseManager().register(email, "grace", "secret123").getOrThrow() }
+        signUpTestUser("grace", email)
         app.sessionManager.clearSession()
         startAt("login")
         waitForText("LOGIN")

@@ -1,6 +1,5 @@
 package com
 
-import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.ui.test.hasText
@@ -11,10 +10,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.bridevik.god2.SupabaseManager
-import java.util.UUID
+import com.bridevik.god2.signUpTestUser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +20,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import stubs.Stubs
 import stubs.billing.BillingStandIn
 import stubs.billing.CheckoutStandIn
 
@@ -31,19 +28,14 @@ class MembershipScreenTest {
     @get:Rule
     val composeRule = createComposeRule()
 
-    private val context: Application = ApplicationProvider.getApplicationContext()
     private val manager by lazy { SupabaseManager() }
-    private val email = "user-${UUID.randomUUID()}@example.com"
     private lateinit var userId: String
     private val mainHandler = Handler(Looper.getMainLooper())
 
     @Before
     fun signIn() {
-        Stubs.start()
-        SupabaseManager.init(context)
         BillingStandIn.reset()
-        runBlocking { manager.register(email, "ada", "secret123").getOrThrow() }
-        userId = runBlocking { manager.getCurrentUserId()!! }
+        userId = signUpTestUser()
     }
 
     private fun waitForText(text: String) = composeRule.waitUntil(20_000) {

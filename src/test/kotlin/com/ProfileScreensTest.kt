@@ -3,11 +3,13 @@ package com
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.compose.LocalActivityResultRegistryOwner
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -26,6 +28,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.bridevik.god2.SupabaseManager
+import com.bridevik.god2.signUpTestUser
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -38,7 +41,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import stubs.Stubs
 
 @RunWith(AndroidJUnit4::class)
 class ProfileScreensTest {
@@ -52,10 +54,7 @@ class ProfileScreensTest {
 
     @Before
     fun signIn() {
-        Stubs.start()
-        SupabaseManager.init(context)
-        runBlocking { manager.register(email, "ada", "secret123").getOrThrow() }
-        userId = runBlocking { manager.getCurrentUserId()!! }
+        userId = signUpTestUser(email = email)
     }
 
     // The profile and membership routes as the app's graph holds them
@@ -63,6 +62,10 @@ class ProfileScreensTest {
         val registryOwner = object : ActivityResultRegistryOwner {
             override val activityResultRegistry = object : ActivityResultRegistry() {
                 override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                    // The camera writes its picture into the Uri it is handed (the stream is left open: closing it
+                    // needs --add-opens java.base/java.io under JDK 17, Robolectric issue 7456)
+                    if (contract is ActivityResultContracts.TakePicture) Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+                        .compress(Bitmap.CompressFormat.JPEG, 90, context.contentResolver.openOutputStream(input as Uri)!!)
                     dispatchResult(requestCode, Activity.RESULT_OK, Intent().setData(pickedPhoto))
                 }
             }
@@ -184,5 +187,17 @@ class ProfileScreensTest {
         composeRule.onNodeWithText("Fotoğrafı Kaldır").performClick()
         waitForText("Fotoğraf Ekle")
         assertNull(runBlocking { manager.getUserDetails(userId)!!.avatar_url })
+    }
+
+    @Test
+    fun cameraPhotoUploads() {
+        showApp("profile")
+        waitForText("Fotoğraf Ekle")
+        composeRule.onNodeWithText("Fotoğraf Ekle").performScrollTo().performClick()
+        composeRule.onNodeWithText("Kamera").performClick()
+        waitForText("Fotoğrafı Kaydet")
+        composeRule.onNodeWithText("Fotoğrafı Kaydet").performScrollTo().performClick()
+        composeRule.waitUntil(20_000) { runBlocking { manager.getUserDetails(userId)!!.avatar_url } != null }
+        assertTrue(runBlocking { manager.getUserDetails(userId)!!.avatar_url }!!.contains("/avatars/"))
     }
 }

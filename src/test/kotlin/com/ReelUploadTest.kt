@@ -18,11 +18,11 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.bridevik.god2.SupabaseManager
+import com.bridevik.god2.signUpTestUser
 import com.velverex.SessionManager
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -34,7 +34,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import stubs.Stubs
 import stubs.SupabaseStub
 
 @RunWith(AndroidJUnit4::class)
@@ -51,14 +50,9 @@ class ReelUploadTest {
 
     @Test
     fun aReelWithASongAndAThumbnailUploadsAndIsStored() {
-        Stubs.start()
-        SupabaseManager.init(context)
+        val userId = signUpTestUser()
         val manager = SupabaseManager()
-        val userId = runBlocking {
-            manager.register("reel-${UUID.randomUUID()}@example.com", "ada", "secret123").getOrThrow()
-            manager.uploadMusic("Yaz Gecesi", "pop", File(context.cacheDir, "song.mp3").apply { writeBytes(ByteArray(256) { it.toByte() }) }, null)
-            manager.getCurrentUserId()!!
-        }
+        runBlocking { manager.uploadMusic("Yaz Gecesi", "pop", File(context.cacheDir, "song.mp3").apply { writeBytes(ByteArray(256) { it.toByte() }) }, null) }
         val thumbnail = File(context.cacheDir, "thumb.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
 
         // The clock is stepped by hand, so no wait for idle depends on effects still running

@@ -1,6 +1,5 @@
 package com
 
-import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -10,25 +9,20 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.bridevik.god2.SupabaseManager
 import com.bridevik.god2.mainScreenLibraryDestination
+import com.bridevik.god2.signUpTestUser
 import com.ui.SongItem
-import java.util.UUID
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import stubs.Stubs
 
 @RunWith(AndroidJUnit4::class)
 class SidebarTest {
     @get:Rule
     val composeRule = createComposeRule()
 
-    private val context: Application = ApplicationProvider.getApplicationContext()
 
     // The library sidebar's entries and the route each one must open
     private val entries = listOf(
@@ -42,9 +36,7 @@ class SidebarTest {
 
     @Test
     fun eachSidebarItemOpensItsRouteAndTheToggleExpandsAndCollapses() {
-        Stubs.start()
-        SupabaseManager.init(context)
-        runBlocking { SupabaseManager().register("side-${UUID.randomUUID()}@example.com", "ada", "secret123").getOrThrow() }
+        signUpTestUser()
 
         lateinit var navController: NavHostController
         composeRule.setContent {

@@ -50,11 +50,14 @@ class MusicApiService(context: Context) {
      * Estado de uma tarefa de geração ou de extensão. Uma tarefa desconhecida volta com
      * success = false.
      */
-    suspend fun checkMusicGenerationStatus(taskId: String): MusicApiResponse {
+    suspend fun checkMusicGenerationStatus(taskId: String): MusicApiResponse =
+        send(statusRequest(taskId), throwOnError = false)
+
+    internal fun statusRequest(taskId: String): Request {
         val url = "$baseUrl/api/v1/generate/record-info".toHttpUrl().newBuilder()
             .addQueryParameter("taskId", taskId)
             .build()
-        return send(authorized(Request.Builder().url(url).get()).build(), throwOnError = false)
+        return authorized(Request.Builder().url(url).get()).build()
     }
 
     internal fun post(path: String, body: JsonObject): Request =

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.put
  * MusicApiService.checkMusicGenerationStatus.
  */
 class MusicExtendService(context: Context) {
-    private val api = MusicApiService(context)
+    internal val api = MusicApiService(context)
     val client = api.client
 
     /**

@@ -21,9 +21,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.bridevik.god2.MusicComposable
 import com.bridevik.god2.SupabaseManager
+import com.bridevik.god2.signUpTestUser
 import com.ui.UploadActivity
 import java.time.Duration
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -36,7 +36,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.MusicApiStub
-import stubs.Stubs
 
 /**
  * The music creator on its route ("music_creator", as MainScreen registers it), for a signed-in
@@ -51,13 +50,6 @@ class MusicCreatorTest {
 
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val manager by lazy { SupabaseManager() }
-
-    private fun signIn(): String = runBlocking {
-        Stubs.start()
-        SupabaseManager.init(context)
-        manager.register("creator-${UUID.randomUUID()}@example.com", "composer", "secret123").getOrThrow()
-        manager.getCurrentUserId()!!
-    }
 
     private fun startCreator() {
         composeRule.setContent {
@@ -85,7 +77,7 @@ class MusicCreatorTest {
 
     @Test
     fun blankPromptShowsItsError() {
-        signIn()
+        signUpTestUser("composer")
         startCreator()
         composeRule.onNodeWithText("Generate Music").performClick()
         waitFor { shows("Lütfen bir müzik açıklaması girin") }
@@ -93,7 +85,7 @@ class MusicCreatorTest {
 
     @Test
     fun uploadButtonOpensTheDeclaredUploadActivity() {
-        signIn()
+        signUpTestUser("composer")
         startCreator()
         composeRule.onNodeWithText("Müzik Yükle").performClick()
         val intent = shadowOf(context).nextStartedActivity
@@ -103,7 +95,7 @@ class MusicCreatorTest {
 
     @Test
     fun promptWithGenreGeneratesShowsProgressAndLandsInTheUsersMusic() {
-        val userId = signIn()
+        val userId = signUpTestUser("composer")
         startCreator()
 
         composeRule.onNodeWithText("Rock").performClick()
@@ -119,7 +111,7 @@ class MusicCreatorTest {
 
     @Test
     fun vocalModeWithLyricsSendsThem() {
-        val userId = signIn()
+        val userId = signUpTestUser("composer")
         startCreator()
 
         composeRule.onNodeWithText("Hip Hop").performClick()
@@ -135,7 +127,7 @@ class MusicCreatorTest {
 
     @Test
     fun recordingPopupRecordsCancelsAndFinishes() {
-        signIn()
+        signUpTestUser("composer")
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
         startCreator()
         // The recording timer stops a recording at its limit: time only moves frame by frame here

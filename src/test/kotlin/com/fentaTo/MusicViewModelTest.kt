@@ -5,11 +5,11 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.bridevik.god2.SupabaseManager
+import com.bridevik.god2.signUpTestUser
 import com.getUserStats
 import com.velverex.SessionManager
 import io.github.jan.supabase.postgrest.from
 import java.time.Duration
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -48,9 +48,8 @@ class MusicViewModelTest {
         viewModel.updatePrompt("calm piano")
         assertEquals(MusicUiState.Error("Lütfen önce giriş yapın."), viewModel.generateAndWait())
 
-        val userId = runBlocking {
-            manager.register("guard-${UUID.randomUUID()}@example.com", "guard", "secret123").getOrThrow()
-            manager.getCurrentUserId()!!.also { id ->
+        val userId = signUpTestUser("guard").also { id ->
+            runBlocking {
                 manager.getUserStats(id)
                 manager.supabaseClient.from("user_stats").update({ set("credits", 5) }) { filter { eq("user_id", id) } }
             }

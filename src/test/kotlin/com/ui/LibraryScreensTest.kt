@@ -19,14 +19,13 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.bridevik.god2.HomeScreen
 import com.bridevik.god2.SearchScreen
 import com.bridevik.god2.SupabaseManager
+import com.bridevik.god2.signUpTestUser
 import java.io.File
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import stubs.Stubs
 
 /**
  * The home, search and generated-music screens, registered as MainScreen registers them, for a
@@ -41,9 +40,7 @@ class LibraryScreensTest {
     private val manager by lazy { SupabaseManager() }
 
     private fun signInWithSongs(vararg titles: String) = runBlocking {
-        Stubs.start()
-        SupabaseManager.init(context)
-        manager.register("library-${UUID.randomUUID()}@example.com", "listener", "secret123").getOrThrow()
+        signUpTestUser("listener")
         titles.forEach { manager.uploadMusic(it, "Pop", File(context.cacheDir, "$it.mp3").apply { writeBytes(ByteArray(64)) }, null) }
     }
 

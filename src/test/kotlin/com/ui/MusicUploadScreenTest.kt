@@ -18,9 +18,9 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.bridevik.god2.SupabaseManager
+import com.bridevik.god2.signUpTestUser
 import java.io.File
 import java.time.Duration
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -29,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.Stubs
 
 /**
  * The upload screen UploadActivity shows, with the system pickers answering with files of this
@@ -45,13 +44,8 @@ class MusicUploadScreenTest {
 
     @Test
     fun uploadedSongWithCoverIsStored() {
-        Stubs.start()
-        SupabaseManager.init(context)
+        val userId = signUpTestUser("uploader")
         val manager = SupabaseManager()
-        val userId = runBlocking {
-            manager.register("upload-${UUID.randomUUID()}@example.com", "uploader", "secret123").getOrThrow()
-            manager.getCurrentUserId()!!
-        }
         val song = File(context.cacheDir, "own.mp3").apply { writeBytes(ByteArray(4000) { (it % 251).toByte() }) }
         val cover = File(context.cacheDir, "own.jpg").apply { writeBytes(ByteArray(500) { 7 }) }
         // The pickers answer at once: audio with the song, images with the cover, permissions granted

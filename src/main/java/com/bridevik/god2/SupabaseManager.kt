@@ -163,8 +163,6 @@ class SupabaseManager {
             filter { eq("id", userId) }
         }.decodeSingleOrNull<UserDetails>()
 
-    suspend fun getUserProfile(userId: String): UserDetails? = getUserDetails(userId)
-
     suspend fun loadUserDetails(): UserDetails? = getCurrentUser()?.let { getUserDetails(it.id) }
 
     /**
@@ -193,19 +191,6 @@ class SupabaseManager {
             }
         )
         getUserDetails(id)
-    }
-
-    // Stores the picked photo in the avatars bucket and saves its public link on the profile
-    suspend fun uploadProfilePhoto(context: Context, uri: Uri, userId: String): String {
-        val url = uploadFile(BUCKET_AVATARS, "avatar_${userId}_${System.currentTimeMillis()}.jpg", readBytes(context, uri))
-        supabaseClient.from(TABLE_PROFILES).upsert(
-            buildJsonObject {
-                put("id", userId)
-                put("avatar_url", url)
-                put("updated_at", now())
-            }
-        )
-        return url
     }
 
     suspend fun deleteProfilePhoto(context: Context, userId: String) {
@@ -303,23 +288,6 @@ class SupabaseManager {
     }
 
     // ---- Reels ----
-
-    // A reel made of a picture and one of the user's songs
-    suspend fun uploadReel(description: String, thumbnailUri: Uri?, selectedSong: SongItem?, userId: String): Result<Unit> = runCatching {
-        val thumbnailUrl = thumbnailUri?.let { uploadReelFile(appContext, userId, it, "jpg") }
-        supabaseClient.from(TABLE_REELS).insert(
-            buildJsonObject {
-                put("user_id", userId)
-                put("description", description)
-                put("thumbnail_url", thumbnailUrl)
-                put("song_id", selectedSong?.id)
-                put("song_title", selectedSong?.title)
-                put("music_url", selectedSong?.getMediaUri())
-                put("created_at", now())
-            }
-        )
-        Unit
-    }
 
     // A reel made of a video; returns the stored video's public link
     suspend fun uploadReelsVideo(

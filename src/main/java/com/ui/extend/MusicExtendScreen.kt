@@ -54,7 +54,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import com.bridevik.god2.R
 import com.fentaTo.MusicApiResponse
 import com.fentaTo.MusicExtendService
 import com.ui.NeonMusicTheme
@@ -63,7 +62,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import okhttp3.Request
 
 // Outlined text field drawn over a blurred neon gradient glow, with a label and an
 // optional leading icon.
@@ -212,9 +210,7 @@ fun MusicExtendScreen(song: SongItem, onBack: () -> Unit, onSelect: (String) -> 
         when {
             taskId.value.isEmpty() -> Unit
             else -> taskId.value.let { id ->
-                val request = Request.Builder()
-                    .url(context.getString(R.string.music_api_base_url).trimEnd('/') + "/api/v1/generate/record-info?taskId=" + id)
-                    .build()
+                val request = musicExtendService.api.statusRequest(id)
                 val json = Json { ignoreUnknownKeys = true }
                 showFullScreenLoading.value = true
                 while (showFullScreenLoading.value) {

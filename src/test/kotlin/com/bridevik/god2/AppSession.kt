@@ -1,6 +1,7 @@
 package com.bridevik.god2
 
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -15,6 +16,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.config.ConfigurationRegistry
 import java.io.File
@@ -33,14 +36,16 @@ import kotlin.system.exitProcess
  *   shot <file>      write a PNG of the window (needs -Drobolectric.graphicsMode=NATIVE)
  *   quit
  */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
 class AppSession {
     init {
         stubs.Stubs.start()
     }
 
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
 
     @Test
     fun session() {
@@ -62,7 +67,8 @@ class AppSession {
                     rule.onAllNodes(hasSetTextAction())[index].performTextInput(arg.substringAfter(' ', ""))
                     rule.waitForIdle()
                 }
-                "wait" -> { rule.mainClock.advanceTimeBy(arg.toLong()); rule.waitForIdle() }
+                // The app's clock runs in steps, with real time between them for the servers' answers
+                "wait" -> { repeat((arg.toLong() / 100).toInt()) { Thread.sleep(20); rule.mainClock.advanceTimeBy(100) }; rule.waitForIdle() }
                 "shot" -> {
                     val mode = ConfigurationRegistry.get(GraphicsMode.Mode::class.java)
                     if (mode != GraphicsMode.Mode.NATIVE) { println("shot needs -Drobolectric.graphicsMode=NATIVE (now $mode)"); continue }

@@ -8,8 +8,6 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import java.util.UUID
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,8 +41,6 @@ class AppStartTest {
     private fun waitFor(text: String) =
         rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun signUp() = runBlocking { SupabaseManager().register("user-${UUID.randomUUID()}@example.com", "ada", "secret123").getOrThrow() }
-
     private fun chooseEnglish() {
         waitFor("English")
         rule.onAllNodesWithText("Türkçe")[0].assertExists()
@@ -64,7 +60,7 @@ class AppStartTest {
     @Test
     fun signedInUserSkipsLoginOnTheNextStart() {
         app.languageManager.setLanguage("en")
-        signUp()
+        signUpTestUser()
         start()
 
         rule.waitUntil(20_000) { rule.onAllNodesWithText("Generate Music", substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -74,7 +70,7 @@ class AppStartTest {
 
     @Test
     fun logoutReturnsToTheStartScreen() {
-        signUp()
+        signUpTestUser()
         start()
         chooseEnglish()
         waitFor("Yapılacaklar")

@@ -21,13 +21,11 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.ui.SongItem
 import java.io.File
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import stubs.Stubs
 
 /**
  * The library destination ("my_music") registered as MainScreen registers it, for a user signed
@@ -41,10 +39,8 @@ class LibraryDestinationTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
 
     private fun signInWithSongs(vararg titles: String): List<GeneratedMusicData> = runBlocking {
-        Stubs.start()
-        SupabaseManager.init(context)
+        signUpTestUser("listener")
         val manager = SupabaseManager()
-        manager.register("library-${UUID.randomUUID()}@example.com", "listener", "secret123").getOrThrow()
         titles.map { manager.uploadMusic(it, "Pop", File(context.cacheDir, "$it.mp3").apply { writeBytes(ByteArray(64)) }, null) }
     }
 

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import stubs.Stubs
 
 /**
  * From the app's start: signed in with a song made through the app, the library's download button
@@ -37,10 +35,9 @@ class LibraryDownloadTest {
 
     @Test
     fun downloadButtonEnqueuesTheSongsFile() {
-        Stubs.start()
+        signUpTestUser("listener")
         val manager = SupabaseManager()
         val song = runBlocking {
-            manager.register("download-${UUID.randomUUID()}@example.com", "listener", "secret123").getOrThrow()
             manager.uploadMusic("Download Me", "Pop", File(app.cacheDir, "download.mp3").apply { writeBytes(ByteArray(64)) }, null)
         }
         composeRule.setContent { MainScreen(app) }

@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.bridevik.god2.MainActivityKtMainScreen4_13
 import com.bridevik.god2.SupabaseManager
+import com.bridevik.god2.signUpTestUser
 import com.fentaTo.MusicApiService
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -54,14 +55,12 @@ class MusicExtendScreenTest {
     fun extendSendsTheTaskAndShowsItsResult() {
         // A song made through the app's music API for a new user
         val manager = SupabaseManager()
-        val (userId, songId) = runBlocking {
-            Stubs.start()
-            SupabaseManager.init(context)
-            val user = manager.register("extend-${UUID.randomUUID()}@example.com", "listener", "secret123").getOrThrow()
+        val userId = signUpTestUser("listener")
+        val songId = runBlocking {
             val api = MusicApiService(context)
             val taskId = api.generateMusic("Calm piano by the sea", "Jazz", null)!!
             while (api.checkMusicGenerationStatus(taskId).data?.status != "SUCCESS") Thread.sleep(100)
-            user.id to taskId
+            taskId
         }
         startExtendRoute(songId)
         waitForText("Müziği Uzat")

@@ -21,10 +21,10 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.bridevik.god2.PlayerComposable
 import com.bridevik.god2.SupabaseManager
+import com.bridevik.god2.signUpTestUser
 import com.ui.SongItem
 import java.io.File
 import java.time.Duration
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.MusicApiStub
-import stubs.Stubs
 
 /**
  * The player route as MainScreen registers it, on a phone-sized screen, for a user signed in with
@@ -47,10 +46,8 @@ class NeonPlayerScreenTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
 
     private fun signInWithSongs(vararg titles: String): List<SongItem> = runBlocking {
-        Stubs.start()
-        SupabaseManager.init(context)
+        signUpTestUser("listener")
         val manager = SupabaseManager()
-        manager.register("player-${UUID.randomUUID()}@example.com", "listener", "secret123").getOrThrow()
         titles.map { title ->
             val file = File(context.cacheDir, "$title.wav").apply { writeBytes(MusicApiStub.tone(440.0, 180.0, false)) }
             val music = manager.uploadMusic(title, "Pop", file, null)
