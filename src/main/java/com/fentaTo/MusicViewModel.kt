@@ -16,6 +16,7 @@ import com.ui.SongItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.io.File
@@ -779,8 +780,8 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
 
     // Kullanıcının müziklerini yükle
     suspend fun loadUserMusics(): List<SongItem> {
-        // Errors never leave this method. They are only logged, so callers cannot tell a failure
-        // from an empty result.
+        // Errors never leave this method (a cancellation does). They are only logged, so callers
+        // cannot tell a failure from an empty result.
         try {
             // Kullanıcı oturumu yoksa veya kimliği yoksa geçici bir kimlik oluştur
             val currentUser = supabaseManager.getCurrentUser()
@@ -792,6 +793,8 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
             val musics = try {
                 // userId'ye göre müzikleri getir
                 supabaseManager.getUserGeneratedMusic(userId)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("MusicViewModel", "Müzik listesi alınamadı: ${e.message}")
                 emptyList()
@@ -800,6 +803,9 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
             // Everything that reads userMusics sees the new list in one assignment, never a partly
             // filled one.
             _userMusics.value = musics
+        } catch (e: CancellationException) {
+            // A load cancelled by its caller stops here and stores nothing
+            throw e
         } catch (e: Exception) {
             Log.e("MusicViewModel", "Müzikler yüklenirken hata: ${e.message}")
         }

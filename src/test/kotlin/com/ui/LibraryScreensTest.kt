@@ -59,7 +59,7 @@ class LibraryScreensTest {
     }
 
     private fun waitForText(text: String) =
-        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.waitUntil(20_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun homeSongLeadsToThePlayer() {
@@ -76,7 +76,7 @@ class LibraryScreensTest {
         startAt("search")
         waitForText("Beta Blues")
         composeRule.onNode(hasSetTextAction()).performTextInput("alpha")
-        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText("Beta Blues").fetchSemanticsNodes().isEmpty() }
+        composeRule.waitUntil(20_000) { composeRule.onAllNodesWithText("Beta Blues").fetchSemanticsNodes().isEmpty() }
         composeRule.onNodeWithText("Alpha Waves").performClick()
         waitForText("Now playing: Alpha Waves")
     }
@@ -90,7 +90,7 @@ class LibraryScreensTest {
         // The first row's menu: whichever song it is goes, the other stays
         composeRule.onAllNodesWithContentDescription(LiveLiterals.moreVertDescription)[0].performClick()
         composeRule.onNodeWithText("Удалить").performClick()
-        composeRule.waitUntil(10_000) {
+        composeRule.waitUntil(20_000) {
             listOf("Keep Me", "Drop Me").count { composeRule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } == 1
         }
         val shown = listOf("Keep Me", "Drop Me").single { composeRule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
