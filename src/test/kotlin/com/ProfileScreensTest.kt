@@ -173,14 +173,8 @@ class ProfileScreensTest {
     fun pickedPhotoUploadsAndShowsAndRemovingClearsIt() {
         val photo = File(context.cacheDir, "avatar.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         showApp("profile", pickedPhoto = Uri.fromFile(photo))
-        waitForText("Fotoğraf Ekle")
-        composeRule.onNodeWithText("Fotoğraf Ekle").performScrollTo().performClick()
-        composeRule.onNodeWithText("Galeri").performClick()
-        waitForText("Fotoğrafı Kaydet")
-        composeRule.onNodeWithText("Fotoğrafı Kaydet").performScrollTo().performClick()
-        // Stored in the avatars bucket and on the profile, then shown in the card
-        composeRule.waitUntil(20_000) { runBlocking { manager.getUserDetails(userId)!!.avatar_url } != null }
-        assertTrue(runBlocking { manager.getUserDetails(userId)!!.avatar_url }!!.contains("/avatars/"))
+        savePhotoFrom("Galeri")
+        // Shown in the card
         composeRule.onNodeWithContentDescription("Profil Fotoğrafı").assertExists()
 
         composeRule.onNodeWithContentDescription("Profil Fotoğrafı").performScrollTo().performClick()
@@ -192,9 +186,14 @@ class ProfileScreensTest {
     @Test
     fun cameraPhotoUploads() {
         showApp("profile")
+        savePhotoFrom("Kamera")
+    }
+
+    // Picks a photo with the given option and saves it: it is stored in the avatars bucket and on the profile
+    private fun savePhotoFrom(option: String) {
         waitForText("Fotoğraf Ekle")
         composeRule.onNodeWithText("Fotoğraf Ekle").performScrollTo().performClick()
-        composeRule.onNodeWithText("Kamera").performClick()
+        composeRule.onNodeWithText(option).performClick()
         waitForText("Fotoğrafı Kaydet")
         composeRule.onNodeWithText("Fotoğrafı Kaydet").performScrollTo().performClick()
         composeRule.waitUntil(20_000) { runBlocking { manager.getUserDetails(userId)!!.avatar_url } != null }
