@@ -1,5 +1,6 @@
 package com.bridevik.god2
 
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.semantics.getOrNull
@@ -17,10 +18,12 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import kotlinx.coroutines.test.StandardTestDispatcher
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.config.ConfigurationRegistry
 import java.io.File
+import java.time.Duration
 import kotlin.system.exitProcess
 
 /**
@@ -32,7 +35,7 @@ import kotlin.system.exitProcess
  *   tree             print the Compose semantics tree
  *   click <text>     click the first node whose text is <text>
  *   type <n> <text>  type <text> into the n-th text field (from 0)
- *   wait <ms>        let the app run for <ms> milliseconds
+ *   wait <ms>        let the app (Compose and the main looper) run for <ms> milliseconds
  *   shot <file>      write a PNG of the window (needs -Drobolectric.graphicsMode=NATIVE)
  *   quit
  */
@@ -67,8 +70,9 @@ class AppSession {
                     rule.onAllNodes(hasSetTextAction())[index].performTextInput(arg.substringAfter(' ', ""))
                     rule.waitForIdle()
                 }
-                // The app's clock runs in steps, with real time between them for the servers' answers
-                "wait" -> { repeat((arg.toLong() / 100).toInt()) { Thread.sleep(20); rule.mainClock.advanceTimeBy(100) }; rule.waitForIdle() }
+                // Compose's clock and the main looper's clock (viewModelScope delays) run in steps,
+                // with real time between them for the servers' answers
+                "wait" -> { repeat((arg.toLong() / 100).toInt()) { Thread.sleep(20); rule.mainClock.advanceTimeBy(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }; rule.waitForIdle() }
                 "shot" -> {
                     val mode = ConfigurationRegistry.get(GraphicsMode.Mode::class.java)
                     if (mode != GraphicsMode.Mode.NATIVE) { println("shot needs -Drobolectric.graphicsMode=NATIVE (now $mode)"); continue }
