@@ -320,10 +320,10 @@ fun SplashScreen(
             onNavigateToLanguageSelection()
         } else {
             if (application.sessionManager.isLoggedIn()) {
-                // A signed-in user goes where a login leads. Popping up to "splash" inclusive
-                // removes this screen from the back stack, so Back from there does not return
-                // here. This depends on the splash route being named "splash".
-                navController.navigate("music_creator") {
+                // A signed-in user goes on to the hub. Popping up to "splash" inclusive removes
+                // this screen from the back stack, so Back from home does not return here. This
+                // depends on the splash route being named "splash".
+                navController.navigate("home") {
                     popUpTo("splash") { inclusive = true }
                 }
             } else {

@@ -30,7 +30,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -84,10 +83,9 @@ fun MainScreen (application: OctaApplication) {
     val context = LocalContext.current
 
     // İnternet bağlantısı durumu - Burada kontrol ediyoruz!
-    val isConnected by remember {
-        // onRetry reads this to decide between closing the modal and showing a toast.
-        derivedStateOf { application.networkUtils.isInternetAvailable() }
-    }
+    // onRetry calls this to decide between closing the modal and showing a toast; each call reads
+    // the connection as it is then.
+    val isConnected = { application.networkUtils.isInternetAvailable() }
 
     var showNoInternetScreen by remember { mutableStateOf(false) }
     var hasCompletedInitialCheck by remember { mutableStateOf(false) }
@@ -117,7 +115,7 @@ fun MainScreen (application: OctaApplication) {
         showNoInternetScreen,
         onRetry = {
             // İnternet kontrolünü tekrar yap
-            if (isConnected) {
+            if (isConnected()) {
                 // İnternet varsa ve uygulamanın normal ekranına git
                 showNoInternetScreen = false // Modalı kapat
                 // Pops everything above the graph's start destination but keeps that entry, so the

@@ -1,5 +1,7 @@
 package com.bridevik.god2
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -14,10 +16,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The app as a user starts it, through MainActivity: the splash, then the language on a first
- * launch, the start screen for a signed-out user, the app for a signed-in one.
+ * launch, the start screen for a signed-out user, the hub for a signed-in one.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
@@ -57,28 +62,61 @@ class AppStartTest {
         assertEquals("en", app.languageManager.getLanguage())
     }
 
-    @Test
-    fun signedInUserSkipsLoginOnTheNextStart() {
+    private fun startSignedIn() {
         app.languageManager.setLanguage("en")
         signUpTestUser()
         start()
+        // The hub's own link ("Müziklerim" stands in the creator's sidebar too)
+        waitFor("Yapılacaklar")
+    }
 
-        rule.waitUntil(20_000) { rule.onAllNodesWithText("Generate Music", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    @Test
+    fun signedInUserSkipsLoginOnTheNextStart() {
+        startSignedIn()
+
         rule.onNodeWithText("English").assertDoesNotExist()
         rule.onNodeWithText("LOGIN").assertDoesNotExist()
     }
 
     @Test
     fun logoutReturnsToTheStartScreen() {
-        signUpTestUser()
-        start()
-        chooseEnglish()
-        waitFor("Yapılacaklar")
+        startSignedIn()
         rule.onNodeWithText("Yapılacaklar").performClick()
         waitFor("Logout")
         rule.onNodeWithText("Logout").performClick()
 
         waitFor(startScreenTagline)
         assertFalse(app.sessionManager.isLoggedIn())
+    }
+
+    @Test
+    fun aLostConnectionShowsTheModalUntilRetryFindsItBack() {
+        // Robolectric's default network has no internet capability: given one, the phone starts online
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = shadowOf(manager)
+        val network = manager.activeNetwork!!
+        connectivity.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        startSignedIn()
+
+        // The modal's glow never idles: the clock is stepped by hand while it shows
+        rule.mainClock.autoAdvance = false
+        fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        fun stepUntil(condition: () -> Boolean) = rule.waitUntil(20_000) { rule.mainClock.advanceTimeBy(100); condition() }
+        connectivity.setDefaultNetworkActive(false)
+        connectivity.networkCallbacks.forEach { it.onLost(network) }
+        stepUntil { shown("No Internet Connection") }
+
+        // Still offline: Retry keeps the modal and says so
+        rule.onNodeWithText("Retry").performClick()
+        rule.mainClock.advanceTimeBy(1_000)
+        assertEquals("Your internet connection is still off.", ShadowToast.getTextOfLatestToast())
+        rule.onNodeWithText("No Internet Connection").assertExists()
+
+        connectivity.setDefaultNetworkActive(true)
+        connectivity.networkCallbacks.forEach { it.onAvailable(network) }
+        rule.onNodeWithText("Retry").performClick()
+        stepUntil { shown("Yapılacaklar") && !shown("No Internet Connection") }
     }
 }
