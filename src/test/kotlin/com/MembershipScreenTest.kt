@@ -67,7 +67,9 @@ class MembershipScreenTest {
         waitForText("Üyelik: free")
         assertEquals("free", runBlocking { manager.getUserStats(userId).membership_type })
 
-        // The paid plan goes to the checkout, which answers unpaid: the membership stays free
+        // The paid plan goes to the checkout, which answers unpaid: the membership stays free (the
+        // profile's photo card loads on its own and pushes the button down as it shows)
+        waitForText("Fotoğraf Ekle")
         composeRule.onNodeWithText("Üyeliği Yükselt").performScrollTo().performClick()
         waitForText("Premium planını seç")
         composeRule.onNodeWithText("Premium planını seç").performScrollTo().performClick()

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -90,7 +91,8 @@ class ProfileScreensTest {
     private fun field(label: String) = composeRule.onNode(hasSetTextAction() and hasText(label))
 
     private fun openSettings() {
-        waitForText("Profili Düzenle")
+        // The photo card above the button loads on its own and pushes the button down as it shows
+        waitForText("Fotoğraf Ekle")
         composeRule.onNodeWithText("Profili Düzenle").performScrollTo().performClick()
         waitForText("Profili Kaydet")
     }
@@ -174,8 +176,8 @@ class ProfileScreensTest {
         val photo = File(context.cacheDir, "avatar.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         showApp("profile", pickedPhoto = Uri.fromFile(photo))
         savePhotoFrom("Galeri")
-        // Shown in the card
-        composeRule.onNodeWithContentDescription("Profil Fotoğrafı").assertExists()
+        // Shown in the card once the upload has ended (a spinner stands there until then)
+        composeRule.waitUntil(20_000) { composeRule.onAllNodesWithContentDescription("Profil Fotoğrafı").fetchSemanticsNodes().isNotEmpty() }
 
         composeRule.onNodeWithContentDescription("Profil Fotoğrafı").performScrollTo().performClick()
         composeRule.onNodeWithText("Fotoğrafı Kaldır").performClick()

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -22,6 +23,7 @@ import com.bridevik.god2.SupabaseManager
 import com.bridevik.god2.signUpTestUser
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -31,10 +33,13 @@ import org.junit.runner.RunWith
  * The home, search and generated-music screens, registered as MainScreen registers them, for a
  * user signed in with songs made through the app.
  */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 class LibraryScreensTest {
+    // Effects resume on the main thread, as in the app: resumed off it, a loaded list sometimes
+    // never reached the generated-music list
     @get:Rule
-    val composeRule = createComposeRule()
+    val composeRule = createComposeRule(StandardTestDispatcher())
 
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val manager by lazy { SupabaseManager() }

@@ -146,8 +146,10 @@ fun NeonPlayerScreen(
                 ) {
                     Icon(Icons.Default.SkipPrevious, contentDescription = `LiveLiterals$NeonPlayerKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Box$fun_NeonPlayer`(), tint = Color.White)
                 }
+                // The tap acts on the button as drawn, not on the player's state when it lands
+                val showsPause = isPlaying
                 IconButton(
-                    onClick = { playerViewModel.togglePlayPause() },
+                    onClick = { playerViewModel.togglePlayPause(showsPause) },
                     modifier = Modifier
                         .size(`LiveLiterals$NeonPlayerKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_background$arg_1$call_IconButton_2$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_3$call_Box$fun_NeonPlayer`().dp)
                         .background(Color.Cyan.copy(alpha = 0.3f), CircleShape)

@@ -110,8 +110,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         player.play()
     }
 
-    fun togglePlayPause() {
-        if (player.isPlaying) player.pause() else player.play()
+    // Pauses when the button showed pause, else plays (the player may have stalled or resumed since)
+    fun togglePlayPause(showsPause: Boolean) {
+        if (showsPause) player.pause() else player.play()
     }
 
     fun seekTo(position: Long) {
