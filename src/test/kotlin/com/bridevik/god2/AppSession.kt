@@ -6,8 +6,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -44,7 +42,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.config.ConfigurationRegistry
 import org.robolectric.shadows.ShadowActivity
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -83,8 +80,7 @@ class AppSession {
     val rule = createEmptyComposeRule(StandardTestDispatcher())
 
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val connectivityManager by lazy { app.getSystemService(ConnectivityManager::class.java)!! }
-    private val network by lazy { connectivityManager.activeNetwork!! }
+    private lateinit var network: PhoneNetwork
 
     /** The app's activities, the front one last. */
     private val activities = ArrayDeque<ActivityController<out Activity>>()
@@ -93,10 +89,7 @@ class AppSession {
 
     @Test
     fun session() {
-        // Robolectric's default network has no internet capability: given one, the phone starts online
-        shadowOf(connectivityManager).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
+        network = PhoneNetwork(app)
         // The clocks only move when a command moves them: some animations (the no-internet modal's
         // glow, the recorder's pulse) never end, so nothing may wait for them to
         rule.mainClock.autoAdvance = false
@@ -167,8 +160,7 @@ class AppSession {
                 println("allowed $arg")
             }
             "offline", "online" -> {
-                shadowOf(connectivityManager).setDefaultNetworkActive(cmd == "online")
-                shadowOf(connectivityManager).networkCallbacks.forEach { if (cmd == "online") it.onAvailable(network) else it.onLost(network) }
+                network.setOnline(cmd == "online")
                 settle(); println("the phone is $cmd")
             }
             "restart" -> {

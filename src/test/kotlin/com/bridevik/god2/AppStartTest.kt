@@ -1,7 +1,5 @@
 package com.bridevik.god2
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,8 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -91,21 +87,14 @@ class AppStartTest {
 
     @Test
     fun aLostConnectionShowsTheModalUntilRetryFindsItBack() {
-        // Robolectric's default network has no internet capability: given one, the phone starts online
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val connectivity = shadowOf(manager)
-        val network = manager.activeNetwork!!
-        connectivity.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
+        val network = PhoneNetwork(app)
         startSignedIn()
 
         // The modal's glow never idles: the clock is stepped by hand while it shows
         rule.mainClock.autoAdvance = false
         fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
         fun stepUntil(condition: () -> Boolean) = rule.waitUntil(20_000) { rule.mainClock.advanceTimeBy(100); condition() }
-        connectivity.setDefaultNetworkActive(false)
-        connectivity.networkCallbacks.forEach { it.onLost(network) }
+        network.setOnline(false)
         stepUntil { shown("No Internet Connection") }
 
         // Still offline: Retry keeps the modal and says so
@@ -114,8 +103,7 @@ class AppStartTest {
         assertEquals("Your internet connection is still off.", ShadowToast.getTextOfLatestToast())
         rule.onNodeWithText("No Internet Connection").assertExists()
 
-        connectivity.setDefaultNetworkActive(true)
-        connectivity.networkCallbacks.forEach { it.onAvailable(network) }
+        network.setOnline(true)
         rule.onNodeWithText("Retry").performClick()
         stepUntil { shown("Yapılacaklar") && !shown("No Internet Connection") }
     }
