@@ -11,6 +11,9 @@ import android.os.Looper
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -19,15 +22,16 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.isFocusable
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.printToString
+import androidx.compose.ui.unit.toSize
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Rule
@@ -56,7 +60,8 @@ import kotlin.system.exitProcess
  * nothing says so and the session goes on.
  *   texts               print the texts on screen
  *   tree                print the Compose semantics tree
- *   click <text>        click the first node whose text or content description is <text>, scrolled into view first
+ *   click <text>        click the first node whose text or content description is <text>, scrolled fully into view
+ *                       first; one that no list shows yet is looked for by swiping each list on screen
  *   toggle <n>          flip the n-th switch or checkbox on screen (from 0)
  *   type <n> <text>     type <text> into the n-th text field (from 0)
  *   back                the phone's Back key
@@ -120,9 +125,7 @@ class AppSession {
             "texts" -> println(screenTexts().joinToString("\n"))
             "tree" -> onFront(isRoot()).forEach { println(it.first.printToString(maxDepth = Int.MAX_VALUE)) }
             "click" -> {
-                val node = onFront(hasText(arg) or hasContentDescription(arg)).firstOrNull()?.first
-                    ?: return println("nothing on screen shows '$arg'")
-                runCatching { node.performScrollTo() }
+                val node = reach(hasText(arg) or hasContentDescription(arg)) ?: return println("nothing on screen shows '$arg'")
                 node.performClick(); settle(); println("clicked '$arg'")
             }
             "toggle" -> {
@@ -219,6 +222,60 @@ class AppSession {
             .filter { (_, node) -> activityOf((node.root as ViewRootForTest).view.context) === front }
             .map { (index, node) -> all[index] to node }
     }
+
+    /**
+     * The first node that [matcher] finds, brought fully into view as a person would: the pages and rows
+     * that hold it scroll until it shows whole. One that no list has composed yet is looked for by
+     * swiping each scrolling list on screen a view at a time, to its end and back.
+     */
+    private fun reach(matcher: SemanticsMatcher): SemanticsNodeInteraction? {
+        var found = onFront(matcher).firstOrNull()
+        search@ for (list in if (found == null) onFront(hasScrollAction()).map { it.second.id } else emptyList()) {
+            for (way in listOf(1f, -1f)) {
+                var swipes = 0
+                while (found == null && swipes++ < 50 && swipe(list, way)) found = onFront(matcher).firstOrNull()
+                if (found != null) break@search
+            }
+        }
+        val id = found?.second?.id ?: return null
+        repeat(5) { // a row inside a page: the innermost list first, then the ones around it
+            val node = byId(id)?.second ?: return null
+            val bounds = Rect(node.positionInRoot, node.size.toSize())
+            val (list, move) = generateSequence(node.parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }
+                .map { it to moveInto(it, bounds) }.firstOrNull { it.second != Offset.Zero } ?: return byId(id)?.first
+            scrollBy(list, move.x, move.y)
+        }
+        return byId(id)?.first
+    }
+
+    /** How far [list] must scroll along its axis so that [bounds] shows within its view (the start first, if longer). */
+    private fun moveInto(list: SemanticsNode, bounds: Rect): Offset {
+        val view = list.boundsInRoot
+        fun into(lo: Float, hi: Float, viewLo: Float, viewHi: Float) =
+            if (lo < viewLo) lo - viewLo else if (hi > viewHi) minOf(hi - viewHi, lo - viewLo) else 0f
+        return Offset(
+            if (SemanticsProperties.HorizontalScrollAxisRange in list.config) into(bounds.left, bounds.right, view.left, view.right) else 0f,
+            if (SemanticsProperties.VerticalScrollAxisRange in list.config) into(bounds.top, bounds.bottom, view.top, view.bottom) else 0f,
+        )
+    }
+
+    /** Swipes list [id] by one view forward (1) or back (-1); false once it no longer moves. */
+    private fun swipe(id: Int, way: Float): Boolean {
+        val list = byId(id)?.second ?: return false
+        val horizontal = SemanticsProperties.HorizontalScrollAxisRange in list.config
+        val range = if (horizontal) SemanticsProperties.HorizontalScrollAxisRange else SemanticsProperties.VerticalScrollAxisRange
+        val before = list.config.getOrNull(range)?.value?.invoke()
+        if (horizontal) scrollBy(list, way * list.size.width, 0f) else scrollBy(list, 0f, way * list.size.height)
+        return byId(id)?.second?.config?.getOrNull(range)?.value?.invoke() != before
+    }
+
+    /** The list's own scroll action, then the app runs on while the scroll animates. */
+    private fun scrollBy(list: SemanticsNode, dx: Float, dy: Float) {
+        rule.runOnUiThread { list.config[SemanticsActions.ScrollBy].action?.invoke(dx, dy) }
+        settle()
+    }
+
+    private fun byId(id: Int) = onFront(SemanticsMatcher("node $id") { it.id == id }).firstOrNull()
 
     private fun activityOf(context: Context): Activity? =
         generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
