@@ -229,15 +229,7 @@ class AppSession {
      * swiping each scrolling list on screen a view at a time, to its end and back.
      */
     private fun reach(matcher: SemanticsMatcher): SemanticsNodeInteraction? {
-        var found = onFront(matcher).firstOrNull()
-        search@ for (list in if (found == null) onFront(hasScrollAction()).map { it.second.id } else emptyList()) {
-            for (way in listOf(1f, -1f)) {
-                var swipes = 0
-                while (found == null && swipes++ < 50 && swipe(list, way)) found = onFront(matcher).firstOrNull()
-                if (found != null) break@search
-            }
-        }
-        val id = found?.second?.id ?: return null
+        val id = (onFront(matcher).firstOrNull() ?: swipeTo(matcher))?.second?.id ?: return null
         repeat(5) { // a row inside a page: the innermost list first, then the ones around it
             val node = byId(id)?.second ?: return null
             val bounds = Rect(node.positionInRoot, node.size.toSize())
@@ -246,6 +238,15 @@ class AppSession {
             scrollBy(list, move.x, move.y)
         }
         return byId(id)?.first
+    }
+
+    /** Swipes each scrolling list on screen a view at a time, to its end and back, until [matcher] finds a node. */
+    private fun swipeTo(matcher: SemanticsMatcher): Pair<SemanticsNodeInteraction, SemanticsNode>? {
+        for (list in onFront(hasScrollAction()).map { it.second.id }) for (way in listOf(1f, -1f)) {
+            var swipes = 0
+            while (swipes++ < 50 && swipe(list, way)) onFront(matcher).firstOrNull()?.let { return it }
+        }
+        return null
     }
 
     /** How far [list] must scroll along its axis so that [bounds] shows within its view (the start first, if longer). */
