@@ -654,10 +654,10 @@ fun OctaSignupScreenTimed(
                         keyboardActions = KeyboardActions(
                             onDone = { 
                                 focusManager.clearFocus()
-                                if (buttonEnabled) {
+                                if (buttonEnabled && !isLoading) {
                                     // Same sequence as the register button's onClick. Keep the two
                                     // in step when changing either. Runs only when buttonEnabled
-                                    // is true.
+                                    // is true and no submit is pending.
                                     scope.launch {
                                         // Set before the delay so the button is disabled and shows
                                         // the spinner for the whole wait.
