@@ -119,9 +119,9 @@ fun MainScreen (application: OctaApplication) {
                 // İnternet varsa ve uygulamanın normal ekranına git
                 showNoInternetScreen = false // Modalı kapat
                 // Pops everything above the graph's start destination but keeps that entry, so the
-                // stack ends with a single home route on top and back cannot return to screens
-                // left before the drop.
-                navController.navigate("home") {
+                // stack ends with a single home or start screen route on top and back cannot
+                // return to screens left before the drop.
+                navController.navigate(if (application.sessionManager.isLoggedIn()) "home" else "start_screen") {
                     popUpTo(navController.graph.id) { inclusive = false } // Tüm backstack'i temizle
                 }
             } else {

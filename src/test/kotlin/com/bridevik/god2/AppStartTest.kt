@@ -85,15 +85,17 @@ class AppStartTest {
         assertFalse(app.sessionManager.isLoggedIn())
     }
 
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    // The modal's glow never idles: the clock is stepped by hand while it shows
+    private fun stepUntil(condition: () -> Boolean) = rule.waitUntil(20_000) { rule.mainClock.advanceTimeBy(100); condition() }
+
     @Test
     fun aLostConnectionShowsTheModalUntilRetryFindsItBack() {
         val network = PhoneNetwork(app)
         startSignedIn()
 
-        // The modal's glow never idles: the clock is stepped by hand while it shows
         rule.mainClock.autoAdvance = false
-        fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-        fun stepUntil(condition: () -> Boolean) = rule.waitUntil(20_000) { rule.mainClock.advanceTimeBy(100); condition() }
         network.setOnline(false)
         stepUntil { shown("No Internet Connection") }
 
@@ -106,5 +108,21 @@ class AppStartTest {
         network.setOnline(true)
         rule.onNodeWithText("Retry").performClick()
         stepUntil { shown("Yapılacaklar") && !shown("No Internet Connection") }
+    }
+
+    @Test
+    fun retryAfterALostConnectionSendsASignedOutUserBackToTheStartScreen() {
+        val network = PhoneNetwork(app)
+        app.languageManager.setLanguage("en")
+        start()
+        waitFor(startScreenTagline)
+
+        rule.mainClock.autoAdvance = false
+        network.setOnline(false)
+        stepUntil { shown("No Internet Connection") }
+        network.setOnline(true)
+        rule.onNodeWithText("Retry").performClick()
+        stepUntil { shown(startScreenTagline) && !shown("No Internet Connection") }
+        rule.onNodeWithText("Yapılacaklar").assertDoesNotExist()
     }
 }
