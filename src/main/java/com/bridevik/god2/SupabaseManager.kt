@@ -17,6 +17,7 @@ import io.github.jan.supabase.gotrue.user.UserInfo
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
+import io.github.jan.supabase.storage.Storage
 import io.github.jan.supabase.storage.storage
 import java.io.File
 import java.io.FileOutputStream
@@ -494,6 +495,7 @@ class SupabaseManager {
         ) {
             install(Auth)
             install(Postgrest)
+            install(Storage)
         }.also { client = it }
     }
 }

@@ -5,6 +5,8 @@ package io.github.jan.supabase.storage
 
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.gotrue.auth
+import io.github.jan.supabase.plugins.SupabasePlugin
+import io.github.jan.supabase.plugins.SupabasePluginProvider
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -12,11 +14,21 @@ import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+// The plugin installed on the client; throws when the client was built without install(Storage)
 val SupabaseClient.storage: Storage
-    get() = Storage(this)
+    get() = pluginManager.getPlugin(Storage)
 
-class Storage(private val client: SupabaseClient) {
-    fun from(bucketId: String): BucketApi = BucketApi(client, bucketId)
+class Storage(override val config: Config, override val supabaseClient: SupabaseClient) : SupabasePlugin<Storage.Config> {
+    fun from(bucketId: String): BucketApi = BucketApi(supabaseClient, bucketId)
+
+    class Config
+
+    companion object : SupabasePluginProvider<Config, Storage> {
+        override val key = "storage"
+        override val logger = SupabaseClient.createLogger("Supabase-Storage")
+        override fun createConfig(init: Config.() -> Unit) = Config().apply(init)
+        override fun create(supabaseClient: SupabaseClient, config: Config) = Storage(config, supabaseClient)
+    }
 }
 
 class BucketApi(private val client: SupabaseClient, val bucketId: String) {
