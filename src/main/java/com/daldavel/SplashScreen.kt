@@ -490,7 +490,7 @@ fun SplashScreen(
                         // purple.
                         val dotColor = if (i % 2 == 0) NeonPink else NeonPurple
                         drawCircle(
-                            color = dotColor.copy(alpha = 0.85f * glowEffect),
+                            color = dotColor.copy(alpha = (0.85f * glowEffect).coerceAtMost(1f)),
                             radius = size.minDimension * 0.015f * glowEffect,
                             center = Offset(x = x, y = y),
                             blendMode = BlendMode.Plus
