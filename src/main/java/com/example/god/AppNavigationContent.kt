@@ -85,8 +85,8 @@ class AppNavigationContent(
             val musicViewModel: MusicViewModel = viewModel()
             // Without keys, the producer runs once each time this content enters composition. It
             // does not run again on recomposition. Until loadUserMusics returns, the value stays
-            // an empty list, which sends rendering to the loading branch below.
-            val userMusicsUI: State<List<SongItem>> = produceState(initialValue = emptyList<SongItem>()) {
+            // null, which sends rendering to the loading branch below.
+            val userMusicsUI: State<List<SongItem>?> = produceState<List<SongItem>?>(initialValue = null) {
                 value = musicViewModel.loadUserMusics()
             }
             // Each flip of isExpanded animates the content's start padding between the expanded
@@ -96,10 +96,9 @@ class AppNavigationContent(
                 transitionSpec = { com.fentaTo.StartPaddingSpec(this) },
                 label = `LiveLiterals$MainActivityKt`.`String$arg_1$call_animateDp$val_startPadding$delegate$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`()
             ) { expanded: Boolean -> if (expanded) `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$branch$if$fun_$anonymous$$arg_2$call_animateDp$val_startPadding$delegate$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`().dp else `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$else$if$fun_$anonymous$$arg_2$call_animateDp$val_startPadding$delegate$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_composable_5$fun_$anonymous$$arg_9$call_NavHost$fun_AppNavigation`().dp }
-            // An empty list means both "still loading" and "loaded with no songs", because
-            // produceState starts empty. A library with no songs therefore keeps showing this
-            // indicator.
-            if (userMusicsUI.value.isEmpty()) {
+            // Null means "still loading", because produceState starts at null. A library with
+            // no songs arrives as an empty list and goes to the library view.
+            if (userMusicsUI.value == null) {
                 Box(
                     modifier = Modifier.fillMaxSize().padding(start = sidebarStartPadding),
                     contentAlignment = Alignment.Center
@@ -119,10 +118,10 @@ class AppNavigationContent(
             } else {
                 // Favorites come from the same snapshot as the full list, so the two cannot
                 // disagree within one composition.
-                val list = userMusicsUI.value
+                val list = userMusicsUI.value ?: emptyList()
                 FullMusicLibrary(
                     userMusics = list,
-                    userFavorites = userMusicsUI.value.filter { it.isFavorite },
+                    userFavorites = list.filter { it.isFavorite },
                     onSongChange = { song ->
                         currentSong.value = song
                         isPlaying.value = true
