@@ -451,7 +451,7 @@ fun ProfilePhotoManager() {
                         } else if (photoUri != null || avatarUrl != null) {
                             // Profil fotoğrafı
                             AsyncImage(
-                                model = profilePicUrl,
+                                model = photoUri ?: avatarUrl ?: profilePicUrl,
                                 contentDescription = LiveLiteralsPphotoKt.`String$arg_1$call_AsyncImage$branch_1$if$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Box$fun_ProfilePhotoManager`(),
                                 modifier = Modifier.size(LiveLiteralsPphotoKt.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_AsyncImage$branch_1$if$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Box$fun_ProfilePhotoManager`().dp)
                             )
