@@ -97,7 +97,11 @@ fun AppContent() {
             composable(
                 route = "deviceinfo",
                 arguments = listOf(
-                    navArgument("deviceinfo") { type = NavType.StringType }
+                    navArgument("deviceinfo") {
+                        type = NavType.StringType
+                        nullable = true
+                        defaultValue = null
+                    }
                 )
             ) { DeviceInfoScreen() }
             composable("splash") { SplashScreen() }
