@@ -2425,9 +2425,9 @@ object `LiveLiterals$NeonPlayerKt` {
   private var copyElseIfTintIconButton4AlphaState: State<Float>? = null
   private var copyElseIfTintIconButtonAlphaDefault: Float = 0.7f
   private var copyElseIfTintIconButtonAlphaState: State<Float>? = null
-  private var intBranchIfGraphicsLayerSize: Int = 180
+  private var intBranchIfGraphicsLayerSize: Int = 200
   private var intElseIfClipGraphicsLayerBorder: Int = 250
-  private var intElseIfGraphicsLayerSize: Int = 250
+  private var intElseIfGraphicsLayerSize: Int = 270
   private var intPlusToIntTween: Int = 150
   private var stateBranchIfGraphicsLayerSize: State<Int>? = null
   private var stateElseIfClipGraphicsLayerBorder: State<Int>? = null
