@@ -103,9 +103,9 @@ fun MusicUploadScreen(supabaseManager: SupabaseManager) {
     // each request.
     var generationProgress by remember { mutableStateOf(`LiveLiterals$UploadActivityKt`.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_generationProgress$delegate$fun_MusicUploadScreen`()) }
     var generationStatus by remember { mutableStateOf(`LiveLiterals$UploadActivityKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_generationStatus$delegate$fun_MusicUploadScreen`()) }
-    // A non-null task id shows the progress card and disables the main button. This screen only
-    // ever assigns it from generateMusic and never sets it back to null, so after one generation
-    // the button stays disabled for the rest of this composition.
+    // A non-null task id shows the progress card and disables the main button. This screen
+    // assigns it from generateMusic and sets it back to null when AI mode is turned off, which
+    // enables the button again.
     var currentTaskId by remember { mutableStateOf<String?>(null) }
 
     // GetContent delivers null when the picker is cancelled, so cancelling clears any earlier
@@ -242,7 +242,7 @@ fun MusicUploadScreen(supabaseManager: SupabaseManager) {
                 // that case the AI request carries the lyrics.
                 Switch(
                     checked = isAIGenerateMode,
-                    onCheckedChange = { isAIGenerateMode = it },
+                    onCheckedChange = { isAIGenerateMode = it; if (!it) currentTaskId = null },
                     colors = SwitchDefaults.colors(
                         checkedThumbColor = Color(`LiveLiterals$UploadActivityKt`.`Long$arg_0$call_Color$arg_0$call_colors$arg_5$call_Switch$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicUploadScreen`()),
                         checkedTrackColor = Color(`LiveLiterals$UploadActivityKt`.`Long$arg_0$call_Color$arg_1$call_colors$arg_5$call_Switch$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicUploadScreen`()),
@@ -358,7 +358,7 @@ fun MusicUploadScreen(supabaseManager: SupabaseManager) {
             // AI müzik üretim modu etkinse ve bir task ID'si varsa, üretim ilerlemesini göster
             if (isAIGenerateMode && currentTaskId != null) {
                 // The progress card needs both AI mode and a task id. Turning AI mode off hides it
-                // without clearing the id.
+                // and clears the id.
                 Card(
                     modifier = Modifier
                         .fillMaxWidth()

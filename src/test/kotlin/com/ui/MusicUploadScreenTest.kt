@@ -9,8 +9,12 @@ import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -87,5 +91,23 @@ class MusicUploadScreenTest {
             assertArrayEquals(song.readBytes(), manager.downloadFile(manager.getMusicFileUrl(music.musicUrl)!!, context)!!.readBytes())
             assertArrayEquals(cover.readBytes(), manager.downloadFile(manager.getCoverArtUrl(music.coverUrl)!!, context)!!.readBytes())
         }
+    }
+
+    @Test
+    fun afterAnAiGenerationTurningAiModeOffAndOnLetsTheUserGenerateAgain() {
+        signUpTestUser("generator")
+        composeRule.setContent { MusicUploadScreen(SupabaseManager()) }
+        composeRule.onAllNodes(hasSetTextAction())[0].performTextInput("Sea Song")
+        composeRule.onAllNodes(hasSetTextAction())[1].performTextInput("Ambient")
+        val aiSwitch = composeRule.onAllNodes(isToggleable())[1]
+        aiSwitch.performClick()
+        composeRule.onNodeWithText("AI ile Müzik Üret").performClick()
+
+        // The task's progress shows and holds the button
+        composeRule.waitUntil(20_000) { composeRule.onAllNodesWithText("Müzik üretiliyor...").fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText("AI ile Müzik Üret").assertIsNotEnabled()
+        aiSwitch.performClick()
+        aiSwitch.performClick()
+        composeRule.onNodeWithText("AI ile Müzik Üret").assertIsEnabled()
     }
 }
