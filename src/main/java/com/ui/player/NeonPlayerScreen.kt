@@ -27,6 +27,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -69,14 +72,17 @@ fun NeonPlayerScreen(
     val error by playerViewModel.error.collectAsState()
 
     // Starts the chosen song once per song, inside the user's list when it is one of theirs
+    var startedFor by rememberSaveable { mutableStateOf<String?>(null) }
     LaunchedEffect(audioUrl) {
         if (audioUrl == null) return@LaunchedEffect
+        if (startedFor == audioUrl.toString() && playerViewModel.currentSong.value != null) return@LaunchedEffect
         val chosen = SongItem(id = audioUrl.toString(), title = songTitle.orEmpty(), artist = artistName.orEmpty(), albumArt = albumArtUrl, mediaUri = audioUrl.toString())
         val songs = musicViewModel.getUserMusicsAsSongItems()
         val index = songs.indexOfFirst { it.mediaUri == chosen.mediaUri }
         // The player is driven from the main thread, whichever thread the load resumed on
         withContext(Dispatchers.Main) {
             if (index >= 0) playerViewModel.setPlaylist(songs, index) else playerViewModel.setPlaylist(listOf(chosen), 0)
+            startedFor = audioUrl.toString()
         }
     }
 
