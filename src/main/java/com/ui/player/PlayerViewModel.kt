@@ -112,7 +112,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     // Pauses when the button showed pause, else plays (the player may have stalled or resumed since)
     fun togglePlayPause(showsPause: Boolean) {
-        if (showsPause) player.pause() else player.play()
+        if (showsPause) player.pause() else {
+            if (player.playbackState == Player.STATE_ENDED) player.seekTo(0L)
+            player.play()
+        }
     }
 
     fun seekTo(position: Long) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -25,6 +26,9 @@ import com.bridevik.god2.signUpTestUser
 import com.ui.SongItem
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -55,13 +59,17 @@ class NeonPlayerScreenTest {
         }
     }
 
-    private fun openPlayer(song: SongItem) {
+    // onPlayer gets the player the route's screen drives
+    private fun openPlayer(song: SongItem, onPlayer: (PlayerViewModel) -> Unit = {}) {
         composeRule.mainClock.autoAdvance = false
         composeRule.setContent {
             val navController = rememberNavController()
             val currentSong = remember { mutableStateOf<SongItem?>(song) }
             NavHost(navController = navController, startDestination = "player") {
-                composable("player") { with(PlayerComposable(currentSong, navController)) { invoke(it) } }
+                composable("player") {
+                    onPlayer(viewModel())
+                    with(PlayerComposable(currentSong, navController)) { invoke(it) }
+                }
             }
         }
     }
@@ -122,5 +130,25 @@ class NeonPlayerScreenTest {
         stepUntil { shows("Second Wind") }
         press("Önceki")
         stepUntil { shows("First Light") }
+    }
+
+    @Test
+    fun playAfterTheSongEndedStartsItOver() {
+        val songs = signInWithSongs("Last Call")
+        lateinit var player: PlayerViewModel
+        openPlayer(songs[0]) { player = it }
+        stepUntil { showsButton("Duraklat") && shows("3:00") }
+        // A tap at the bar's end, under the length's right edge, seeks there and the song ends:
+        // the position reads the length too
+        val length = composeRule.onAllNodesWithText("3:00").fetchSemanticsNodes().last().boundsInRoot
+        composeRule.onRoot().performTouchInput { click(Offset(length.right - 1f, length.bottom + 28f * density)) }
+        stepUntil { showsButton("Oynat") && composeRule.onAllNodesWithText("3:00").fetchSemanticsNodes().size == 2 }
+
+        // Each value the playing flag takes: a replay may run through within one step
+        val played = mutableListOf<Boolean>()
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch { player.isPlaying.collect { played += it } }
+        press("Oynat")
+        stepUntil { true in played }
+        watch.cancel()
     }
 }
