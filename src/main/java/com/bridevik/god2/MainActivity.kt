@@ -207,7 +207,7 @@ fun MainScreen (application: OctaApplication) {
             composable(route = "forgot_password") { with(ForgotComposable(navController)) { invoke(it) } }
             composable(route = "music_creator") { with(MusicComposable(navController)) { invoke(it) } }
             composable(route = "my_music", content = mainScreenLibraryDestination(downloadMusic, navController, currentSongState, isPlayingState))
-            composable(route = "extend/{songId}") { with(MainActivityKtMainScreen4_13(navController)) { invoke(it) } }
+            composable(route = "extend/{songId}") { with(ExtendComposable(navController)) { invoke(it) } }
             composable(route = "octareels") { ReelsDestination(navController)(this, it) }
             composable(route = com.OctaUploadScreen.route) { com.OctaReelsUploadScreen(navController, application.sessionManager) }
             composable(route = "membership") { com.MembershipScreen({ navController.navigate("profile") }, navController) }

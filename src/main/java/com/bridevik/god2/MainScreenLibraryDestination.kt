@@ -98,7 +98,7 @@ internal fun mainScreenLibraryDestination(
             EmptyLibraryContent(
                 // The empty-state action goes to the music creator rather than the player, since
                 // there is nothing to play yet.
-                NavigateToEmptyLibrary(navController), sidebarContentPadding(isExpanded)
+                NavigateToMusicCreator(navController), sidebarContentPadding(isExpanded)
             )
         } else {
             // Favorites are refiltered from the full list on every recomposition, so they always

@@ -18,17 +18,17 @@ internal class SplashRoute(
      */
     @Composable
     operator fun AnimatedContentScope.invoke(it: NavBackStackEntry) {
-        val onLoginClick = SplashOnLogin(navController)
+        val onNavigateToLanguageSelection = SplashToLanguageSelection(navController)
 
-        val onSignupClick = SplashOnSignup(navController)
+        val onNavigateToStartScreen = SplashToStartScreen(navController)
 
         // SplashScreen also gets navController and application directly, so it can navigate
         // without going through these callbacks.
         SplashScreen(
             navController,
             application,
-            onLoginClick,
-            onSignupClick
+            onNavigateToLanguageSelection,
+            onNavigateToStartScreen
         )
     }
 }

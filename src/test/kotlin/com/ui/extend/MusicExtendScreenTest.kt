@@ -14,7 +14,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.bridevik.god2.MainActivityKtMainScreen4_13
+import com.bridevik.god2.ExtendComposable
 import com.bridevik.god2.SupabaseManager
 import com.bridevik.god2.signUpTestUser
 import com.fentaTo.MusicApiService
@@ -42,7 +42,7 @@ class MusicExtendScreenTest {
             navController = rememberNavController()
             NavHost(navController = navController, startDestination = "home") {
                 composable("home") { Text("Ana sayfa") }
-                composable(route = "extend/{songId}") { with(MainActivityKtMainScreen4_13(navController)) { invoke(it) } }
+                composable(route = "extend/{songId}") { with(ExtendComposable(navController)) { invoke(it) } }
             }
         }
         composeRule.runOnIdle { navController.navigate("extend/$songId") }

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController
  * Click handler that sends the navigation controller to a fixed route taken from a literal
  * accessor.
  */
-internal class NavigateToEmptyLibrary(
+internal class NavigateToMusicCreator(
     private val navController: NavHostController
 ) : () -> Unit {
 

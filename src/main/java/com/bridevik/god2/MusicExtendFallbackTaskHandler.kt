@@ -2,7 +2,7 @@ package com.bridevik.god2
 
 import androidx.navigation.NavHostController
 
-class MusicExtendTaskHandlerElse (
+class MusicExtendFallbackTaskHandler (
     private val navController: NavHostController
 ): (String) -> Unit{
     /**

@@ -26,7 +26,7 @@ import com.ui.extend.MusicExtendScreen
  * Navigation destination body; the AnimatedContentScope receiver lets it be passed where a
  * composable route expects that scope.
  */
-internal class MainActivityKtMainScreen4_13(
+internal class ExtendComposable(
     private val navController: NavHostController
 ) {
     @Composable
@@ -113,7 +113,7 @@ internal class MainActivityKtMainScreen4_13(
         MusicExtendScreen(
             song = fallbackSong,
             onBack = { navController.popBackStack() },
-            onSelect = MusicExtendTaskHandlerElse(navController)
+            onSelect = MusicExtendFallbackTaskHandler(navController)
         )
     }
 }
