@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
  */
 internal object ComposableSingletonsSplashScreenKt {
   // Title and subtitle shown inside the animated visibility block of the splash screen
-  internal val lambda_1: @Composable AnimatedVisibilityScope.() -> Unit = {
+  internal val titleContent: @Composable AnimatedVisibilityScope.() -> Unit = {
     Column(
       horizontalAlignment = Alignment.CenterHorizontally
     ) {

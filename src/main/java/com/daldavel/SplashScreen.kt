@@ -619,7 +619,7 @@ fun SplashScreen(
                         durationMillis = 600, easing = EaseOutQuad
                     ), expandFrom = Alignment.Top
                 ),
-                content = ComposableSingletonsSplashScreenKt.lambda_1
+                content = ComposableSingletonsSplashScreenKt.titleContent
             )
         }
     }
