@@ -11,9 +11,9 @@ class SongSelectionHandler(
     override fun invoke(song: SongItem) {
         // Store the song before navigating so the library route sees the new selection.
         currentSong.value = song
-        navController.navigate(navigateToFullLibraryRoute())
+        navController.navigate(fullLibraryRoute())
     }
 }
 
 /** The route of the full music library, where the sidebar's "my_music" item leads. */
-internal fun navigateToFullLibraryRoute(): String = "my_music"
+internal fun fullLibraryRoute(): String = "my_music"
