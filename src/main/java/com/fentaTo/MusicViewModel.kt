@@ -90,7 +90,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
      * The default "Pop" is one of the genrePrompts keys, so a random prompt is available before
      * any genre is chosen.
      */
-    private val _selectedGenre = mutableStateOf("Pop")
+    private val _selectedGenre = mutableStateOf(MusicConstants.DEFAULT_GENRE)
     val selectedGenre: State<String> = _selectedGenre
 
     /**
@@ -531,8 +531,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
         genrePrompts[genre]?.let { prompts ->
             if (prompts.isNotEmpty()) {
                 // Each call picks independently, so the same prompt can come up twice in a row.
-                val randomPrompt = prompts.random()
-                _prompt.value = randomPrompt
+                _prompt.value = prompts.random()
             }
         }
     }
