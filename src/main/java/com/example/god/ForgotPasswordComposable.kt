@@ -18,7 +18,7 @@ class ForgotPasswordComposable(
     override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         OctaForgotPasswordScreen(
             onBackClick = ForgotPasswordBackAction(navController),
-            onPasswordReset = ForgotPasswordNavigateLambda(
+            onPasswordReset = ForgotPasswordNavigateToLogin(
                 navController
             )
         )

@@ -3,7 +3,7 @@ package com.example.god
 import androidx.navigation.NavHostController
 import com.ui.ForgotPasswordNavOptions
 
-class ForgotPasswordNavigateLambda(
+class ForgotPasswordNavigateToLogin(
     private val navController: NavHostController
 ) : (String) -> Unit {
 
