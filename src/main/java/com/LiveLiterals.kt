@@ -2297,7 +2297,7 @@ object LiveLiterals {
     fun gradientColor1Alpha() = 1f
     fun circleRadiusFactor() = 1.2f
 
-    // ForgotKt.kt: OctaForgotPasswordScreen
+    // OctaForgotPasswordScreen.kt: OctaForgotPasswordScreen
     val emailInitial = ""
     val isEmailSentInitial = false
     val isLoadingInitial = false
