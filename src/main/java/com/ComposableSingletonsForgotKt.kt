@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
  */
 internal object `ComposableSingletons$ForgotKt` {
   // Content of the AnimatedContent that switches between the "not sent" and "sent" states
-  internal val lambda_1: @Composable AnimatedContentScope.(Boolean) -> Unit = { sent ->
+  internal val titleAndMessage: @Composable AnimatedContentScope.(Boolean) -> Unit = { sent ->
     Column(
         horizontalAlignment = Alignment.Companion.CenterHorizontally,
     ) {
@@ -59,7 +59,7 @@ internal object `ComposableSingletons$ForgotKt` {
   }
 
   // Placeholder of the e-mail text field
-  internal val lambda_2: @Composable () -> Unit = {
+  internal val emailPlaceholder: @Composable () -> Unit = {
     Text(
         text = `LiveLiterals$ForgotKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Box$fun_OctaForgotPasswordScreen`(),
         color = Color.Companion.White.copy(

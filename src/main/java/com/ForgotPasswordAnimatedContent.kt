@@ -57,7 +57,7 @@ internal class ForgotPasswordAnimatedContent(
      * icon, shadows and button together.
      */
     @Composable
-    operator fun invoke(AnimatedVisibility: AnimatedVisibilityScope) {
+    operator fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         // The caller's hueShift must stay within 0 to 360. Color.hsv rejects a hue outside that
         // range. Every colour in this column is built from hueShift, so one bad value fails the
         // whole composition.

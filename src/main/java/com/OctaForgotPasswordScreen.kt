@@ -526,7 +526,7 @@ fun OctaForgotPasswordScreen(
                     targetState = isEmailSent,
                     transitionSpec = { ContentTransform(fadeIn(), fadeOut()) },
                     label = LiveLiterals.animatedContentLabel,
-                    content = `ComposableSingletons$ForgotKt`.lambda_1
+                    content = `ComposableSingletons$ForgotKt`.titleAndMessage
                 )
 
                 // Email form
@@ -554,7 +554,7 @@ fun OctaForgotPasswordScreen(
                                     tint = Color.hsv(hueShift, 1f, 1f)
                                 )
                             },
-                            placeholder = `ComposableSingletons$ForgotKt`.lambda_2,
+                            placeholder = `ComposableSingletons$ForgotKt`.emailPlaceholder,
                             singleLine = true,
                             keyboardOptions = KeyboardOptions(
                                 keyboardType = KeyboardType.Email,
