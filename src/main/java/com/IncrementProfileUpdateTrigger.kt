@@ -7,7 +7,6 @@ internal class IncrementProfileUpdateTrigger(
 ) : Function0<Unit> {
   public override fun invoke() {
     // Read-then-write adds one per call; Int wraps past MAX_VALUE.
-    val current = profileUpdateTriggerDelegate.value
-    profileUpdateTriggerDelegate.value = current + 1
+    profileUpdateTriggerDelegate.value = profileUpdateTriggerDelegate.value + 1
   }
 }

@@ -7,6 +7,5 @@ import androidx.compose.runtime.Composable
 
 // Transition spec for the alpha animation of a neon menu item
 internal val NeonMenuItemAlphaSpec: @Composable Transition.Segment<Boolean>.() -> FiniteAnimationSpec<Float> = {
-  val spec = tween<Float>(durationMillis = `LiveLiterals$SidebarKt`.`Int$arg_0$call_tween$fun_$anonymous$$arg_0$call_animateFloat$val_alpha$delegate$fun_NeonMenuItem`(), easing = easeOutCubic)
-  spec
+  tween<Float>(durationMillis = `LiveLiterals$SidebarKt`.`Int$arg_0$call_tween$fun_$anonymous$$arg_0$call_animateFloat$val_alpha$delegate$fun_NeonMenuItem`(), easing = easeOutCubic)
 }

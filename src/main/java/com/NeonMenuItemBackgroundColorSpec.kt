@@ -8,6 +8,5 @@ import androidx.compose.ui.graphics.Color
 
 // Transition spec for the background color animation of a neon menu item
 internal val NeonMenuItemBackgroundColorSpec: @Composable Transition.Segment<Boolean>.() -> FiniteAnimationSpec<Color> = {
-  val spec = tween<Color>(durationMillis = `LiveLiterals$SidebarKt`.`Int$arg_0$call_tween$fun_$anonymous$$arg_0$call_animateColor$val_backgroundColor$delegate$fun_NeonMenuItem`(), easing = easeOutCubic)
-  spec
+  tween<Color>(durationMillis = `LiveLiterals$SidebarKt`.`Int$arg_0$call_tween$fun_$anonymous$$arg_0$call_animateColor$val_backgroundColor$delegate$fun_NeonMenuItem`(), easing = easeOutCubic)
 }
