@@ -166,13 +166,13 @@ internal class ForgotPasswordAnimatedContent(
                     // moment, so the spinner is drawn over disabledContainerColor rather than
                     // containerColor. The fixed 24dp size keeps it independent of the button's
                     // height.
-                    CircularProgressIndicator(modifier = Modifier.size(24.dp), color = Color.White)
+                    CircularProgressIndicator(modifier = Modifier.size(LiveLiteralsForgotKt.spinnerSize.dp), color = Color.White)
                 } else {
                     // This label returns as soon as isLoading is false. That includes after
                     // isEmailSent becomes true, since nothing in this class reads isEmailSent. Any
                     // change of screen after sending has to come from the caller watching that
                     // state.
-                    Text("Reset Password", fontSize = 16.sp, color = Color.White)
+                    Text("Reset Password", fontSize = LiveLiteralsForgotKt.labelFontSize.sp, color = Color.White)
                 }
             })
         }
