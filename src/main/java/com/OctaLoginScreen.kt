@@ -64,9 +64,9 @@ import kotlin.math.sin
  */
 @Composable
 fun OctaLoginScreen(
-    onLogin: (String, String) -> Unit = OctaLoginScreenIgnoreTwo,
-    onSignupClick: () -> Unit = OctaLoginScreenNoOpA,
-    onPrivateKeyClick: () -> Unit = OctaLoginScreenNoOpB,
+    onLogin: (String, String) -> Unit = OctaLoginScreenNoOpLogin,
+    onSignupClick: () -> Unit = OctaLoginScreenNoOpSignupClick,
+    onPrivateKeyClick: () -> Unit = OctaLoginScreenNoOpForgotPasswordClick,
 ) {
     val orbitronFont = FontFamily.SansSerif
     val accentColor = Color(0xFF00E5FF)
@@ -157,7 +157,7 @@ fun OctaLoginScreen(
                         value = password.value,
                         onValueChange = { password.value = it; errorMessage.value = "" },
                         modifier = Modifier.fillMaxWidth(),
-                        label = { OctaLoginScreenText9(accentColor, orbitronFont)() },
+                        label = { OctaLoginScreenPasswordLabel(accentColor, orbitronFont)() },
                         leadingIcon = { LockIconContent(accentColor)() },
                         trailingIcon = { PasswordVisibilityToggle(passwordVisible, accentColor)() },
                         visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
@@ -178,7 +178,7 @@ fun OctaLoginScreen(
 
             AnimatedVisibility(
                 visible = buttonVisible.value,
-                enter = fadeIn() + slideInVertically(initialOffsetY = OctaLoginScreenSlideOffset2)
+                enter = fadeIn() + slideInVertically(initialOffsetY = OctaLoginScreenButtonSlideOffset)
             ) {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     val buttonContent = OctaLoginScreenButtonContent(
@@ -217,7 +217,7 @@ fun OctaLoginScreen(
  * Signs in with the entered email and password. An empty field is reported without a request; a
  * rejected sign-in shows the service's reason. On success the session is kept and onLogin runs.
  */
-internal fun `OctaLoginScreen$performLogin`(
+internal fun performLogin(
     focusManager: FocusManager,
     coroutineScope: CoroutineScope,
     loginButtonEnabled: MutableState<Boolean>,

@@ -24,7 +24,7 @@ internal class OctaLoginScreenLoginClick(
     Function0<Unit> {
     override operator fun invoke() {
         // Nothing is checked here; every click goes straight to performLogin.
-        `OctaLoginScreen$performLogin`(
+        performLogin(
             focusManager,
             coroutineScope,
             loginButtonEnabled,

@@ -10,7 +10,7 @@ internal object OctaLoginScreenSlideOffset : Function1<Int, Int> {
 }
 
 // Fixed start offset for the slide-in animation; the measured height is not used
-internal object OctaLoginScreenSlideOffset2 : Function1<Int, Int> {
+internal object OctaLoginScreenButtonSlideOffset : Function1<Int, Int> {
     /**
      * The measured height is ignored, so the slide always starts from the same fixed offset.
      */

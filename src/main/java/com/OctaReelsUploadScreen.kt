@@ -499,7 +499,7 @@ fun OctaReelsUploadScreen(navController: NavController, sessionManager: SessionM
                         coroutineScope.launch {
                             // Arguments are read when the tap happens. The chosen song's address
                             // is the reel's media; without a song it cannot be parsed.
-                            val mediaUriObj = try {
+                            val mediaUri = try {
                                 Uri.parse(selectedSong?.getMediaUri())
                             } catch (e: Exception) {
                                 showMediaUriErrorSnackbar(snackbarHostState, e)
@@ -508,7 +508,7 @@ fun OctaReelsUploadScreen(navController: NavController, sessionManager: SessionM
                             if (thumbnailUri != null) {
                                 isUploading = true
                                 uploadReelFlow(
-                                    supabaseManager, currentUserId, mediaUriObj, thumbnailUri, context,
+                                    supabaseManager, currentUserId, mediaUri, thumbnailUri, context,
                                     snackbarHostState, navController, uploadProgressState,
                                     descriptionState, selectedSongState, isUploadingState
                                 )
@@ -559,7 +559,7 @@ fun OctaReelsUploadScreen(navController: NavController, sessionManager: SessionM
                     },
                     title = { Text("Select Music") },
                     text = {
-                        OctaReelsUploadScreenForStatusOcta8(userSongsListState, selectedSongState, showMusicSelectorState, musicNameState, context)()
+                        OctaReelsMusicSelectorContent(userSongsListState, selectedSongState, showMusicSelectorState, musicNameState, context)()
                     }
                 )
             }

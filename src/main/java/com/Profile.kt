@@ -125,13 +125,13 @@ fun UserProfileScreen(
                         TabButton(
                             text = "Profil",
                             isSelected = selectedTab.value == 0,
-                            onClick = SelectTabOne(selectedTab),
+                            onClick = SelectProfileTab(selectedTab),
                             modifier = Modifier.weight(1f)
                         )
                         TabButton(
                             text = "Ayarlar",
                             isSelected = selectedTab.value == 1,
-                            onClick = SelectTabTwo(selectedTab),
+                            onClick = SelectSettingsTab(selectedTab),
                             modifier = Modifier.weight(1f)
                         )
                     }

@@ -78,11 +78,11 @@ internal class SignupButtonContent(
         // Modifier order decides paint order. The background is drawn first and the border after
         // it, so the border sits on top of the fill's edge. Swapping the two would hide the border
         // under the fill.
-        val modifier2 = modifier.background(brush = brush)
+        val backgroundModifier = modifier.background(brush = brush)
         // This border width is used only for the glowing border. The fill is not inset by it.
         val borderWidth = `LiveLiterals$SignupKt`.`Int$$$this$call_$get_dp$$arg_0$call_border$arg_0$call_Box$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaSignupScreen`().dp
         // Border glow: gradient colours whose alpha pulses with the glow factor
-        val colors2 = listOf(
+        val borderColors = listOf(
             Color.hsv(
                 hue = hue.value,
                 saturation = `LiveLiterals$SignupKt`.`Float$arg_1$call_hsv$$this$call_copy$0$vararg$arg_0$call_listOf$arg_0$call_linearGradient$arg_1$call_border$arg_0$call_Box$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaSignupScreen`(),
@@ -101,14 +101,14 @@ internal class SignupButtonContent(
         // This is the border's colour list. Each colour's alpha is the result of getGlowFactor
         // times a second factor, and it is worked out during composition. The glow therefore
         // changes only when this composable recomposes, not between frames on its own.
-        val brush2 = Brush.linearGradient(colors = colors2)
+        val borderBrush = Brush.linearGradient(colors = borderColors)
         // The border is built from the hue colours whatever signupButtonEnabled holds, so a
         // disabled button keeps its coloured border over the gray fill. The fill from background
         // has no shape, so it stays rectangular. Only this border follows the rounded corners.
         val borderModifier =
-            modifier2.border(
+            backgroundModifier.border(
                 width = borderWidth,
-                brush = brush2,
+                brush = borderBrush,
                 shape = RoundedCornerShape(`LiveLiterals$SignupKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$arg_0$call_Box$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_OctaSignupScreen`().dp)
             )
         // The checks run in order, so signupInProgress outranks signupSuccess. If both are true,

@@ -37,7 +37,7 @@ internal const val thumbnailElseSnackbarMessage = "Please choose a thumbnail"
 suspend fun uploadReelFlow(
     supabaseManager: SupabaseManager,
     currentUserId: String,
-    mediaUriObj: Uri,
+    mediaUri: Uri,
     actualThumbnailUri: Uri?,
     context: Context,
     snackbarHostState: SnackbarHostState,
@@ -52,7 +52,7 @@ suspend fun uploadReelFlow(
         // A missing song selection sends defaultSongTitle instead.
         val result = supabaseManager.uploadReelsVideo(
             currentUserId,
-            mediaUriObj,
+            mediaUri,
             actualThumbnailUri,
             descriptionState.value,
             selectedSongState.value?.title ?: defaultSongTitle,

@@ -352,7 +352,7 @@ fun OctaAIMusicCreator(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 AnimatedVisibility(visible = readShowElements(showElementsDelegate)) {
-                    with(PelririxLambda1) { invoke() }
+                    with(OctaAIMusicCreatorUsernameBadge) { invoke() }
                 }
 
                 AnimatedVisibility(visible = readShowElements(showElementsDelegate)) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Holds one composable extension that places a UsernameBadge.
  */
-internal object PelririxLambda1 {
+internal object OctaAIMusicCreatorUsernameBadge {
     /**
      * Callable only with an AnimatedVisibilityScope receiver, so only inside AnimatedVisibility
      * content.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Handler for the second TabButton; its index comes from a separate literal getter.
  */
-internal class SelectTabTwo(
+internal class SelectSettingsTab(
   private val selectedTabDelegate: MutableState<Int>
 ) : Function0<Unit> {
   public override fun invoke() {

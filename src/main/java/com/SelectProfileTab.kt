@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Click handler for the first TabButton; writing the state recomposes everything reading
  * selectedTab.
  */
-internal class SelectTabOne(
+internal class SelectProfileTab(
   private val selectedTabDelegate: MutableState<Int>
 ) : Function0<Unit> {
   public override fun invoke() {

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.GenericFontFamily
 import androidx.compose.ui.unit.sp
 
 // Label of an outlined text field, tinted with the accent color and set in Orbitron
-internal class OctaLoginScreenText9(
+internal class OctaLoginScreenPasswordLabel(
     private val accentColor: Color,
     private val orbitronFont: GenericFontFamily,
 ) {

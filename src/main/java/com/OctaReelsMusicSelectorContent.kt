@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.ui.SongItem
 
 // Content of the music selector dialog: an empty-state message or the list of the user's songs
-internal class OctaReelsUploadScreenForStatusOcta8(
+internal class OctaReelsMusicSelectorContent(
     private val userSongsList: MutableState<List<SongItem>>,
     private val selectedSong: MutableState<SongItem?>,
     private val showMusicSelector: MutableState<Boolean>,

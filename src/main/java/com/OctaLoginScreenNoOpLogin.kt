@@ -2,7 +2,7 @@ package com
 
 /** No-op callback taking two strings. */
 @PublishedApi
-internal object OctaLoginScreenIgnoreTwo : Function2<String, String, Unit> {
+internal object OctaLoginScreenNoOpLogin : Function2<String, String, Unit> {
     /**
      * Both strings are discarded; nothing is stored or returned.
      */

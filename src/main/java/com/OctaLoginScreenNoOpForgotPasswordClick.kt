@@ -2,7 +2,7 @@ package com
 
 /** No-op no-args lambda. */
 @PublishedApi
-internal object OctaLoginScreenNoOpB : Function0<Unit> {
+internal object OctaLoginScreenNoOpForgotPasswordClick : Function0<Unit> {
     /**
      * Does nothing; fills a required handler slot without any effect.
      */
