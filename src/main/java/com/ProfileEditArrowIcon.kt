@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 
-internal class ProfileEditArrowIcon(val `$showProfileEditSectionDelegate`: MutableState<Boolean>) : @Composable () -> Unit {
+internal class ProfileEditArrowIcon(val showProfileEditSectionDelegate: MutableState<Boolean>) : @Composable () -> Unit {
   @Composable
   override fun invoke() {
     // Shows the up arrow while the edit section is open and the down arrow while closed. Reading
     // the state here makes the icon recompose on each toggle.
     Icon(
-      if (readShowProfileEditSection(`$showProfileEditSectionDelegate`)) {
+      if (readShowProfileEditSection(showProfileEditSectionDelegate)) {
           Icons.Filled.KeyboardArrowUp
       } else {
           Icons.Filled.KeyboardArrowDown

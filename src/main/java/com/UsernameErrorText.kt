@@ -9,13 +9,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 
-internal class UsernameErrorText(val `$usernameErrorDelegate`: MutableState<String?>) : @Composable () -> Unit {
+internal class UsernameErrorText(val usernameErrorDelegate: MutableState<String?>) : @Composable () -> Unit {
   @Composable
   override fun invoke() {
     // Draws nothing while the error is null. The non-null assertion below relies on this check.
-    if (readUsernameError(`$usernameErrorDelegate`) != null) {
+    if (readUsernameError(usernameErrorDelegate) != null) {
         Text(
-            text = readUsernameError(`$usernameErrorDelegate`)!!,
+            text = readUsernameError(usernameErrorDelegate)!!,
             modifier = Modifier.fillMaxWidth(),
             style = TextStyle(fontSize = (LiveLiteralsProfile.usernameErrorFontSize()).sp),
             color = Color.Red
