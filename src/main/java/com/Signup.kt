@@ -999,9 +999,7 @@ fun OctaSignupScreen(
             signupInProgress = true  // Start processing
             errorMessage = null  // Clear previous error
 
-            val supabaseManager = SupabaseManager()
-            
-            val result = supabaseManager.register(email, username, password)
+            val result = SupabaseManager().register(email, username, password)
             
             if (result.isSuccess) {
                 // Success - show success state briefly then navigate

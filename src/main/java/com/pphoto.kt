@@ -814,9 +814,8 @@ suspend fun uploadPhoto(
 
         // Fotoğrafı sıkıştır
         val compressedPhotoBytes = withContext(Dispatchers.IO) {
-            val inputStream = context.contentResolver.openInputStream(photoUri)
             compressPhoto(
-                photoInputStream = inputStream,
+                photoInputStream = context.contentResolver.openInputStream(photoUri),
                 maxWidth = `LiveLiterals$PphotoKt`.`Int$arg_1$call_compressPhoto$fun_$anonymous$$arg_1$call_withContext$val_compressedPhotoBytes$try$fun_uploadPhoto$fun_ProfilePhotoManager`()
             )
         }
