@@ -68,8 +68,8 @@ internal object `ComposableSingletons$ForgotKt` {
     )
   }
 
-  // Label of the submit button
-  internal val lambda_3: @Composable RowScope.() -> Unit = {
+  // Label of the back-to-login button
+  internal val backToLoginLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = `LiveLiterals$ForgotKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Box$fun_OctaForgotPasswordScreen`(),
         fontSize = `LiveLiterals$ForgotKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Box$fun_OctaForgotPasswordScreen`().sp,

@@ -44,7 +44,7 @@ internal class OctaForgotPasswordScreenBackButton(
                     value = LiveLiteralsForgotKt.buttonValue
                 )
             ),
-            content = `ComposableSingletons$ForgotKt`.lambda_3
+            content = `ComposableSingletons$ForgotKt`.backToLoginLabel
         )
     }
 }

@@ -60,13 +60,13 @@ import kotlin.math.sin
 /**
  * Login screen: email and password, signed in through SupabaseManager. A successful login keeps
  * the session and calls onLogin with the entered email and password; a failure shows its message
- * above the button. onSignupClick and onPrivateKeyClick (the forgot-password link) only navigate.
+ * above the button. onSignupClick and onForgotPasswordClick (the forgot-password link) only navigate.
  */
 @Composable
 fun OctaLoginScreen(
     onLogin: (String, String) -> Unit = OctaLoginScreenNoOpLogin,
     onSignupClick: () -> Unit = OctaLoginScreenNoOpSignupClick,
-    onPrivateKeyClick: () -> Unit = OctaLoginScreenNoOpForgotPasswordClick,
+    onForgotPasswordClick: () -> Unit = OctaLoginScreenNoOpForgotPasswordClick,
 ) {
     val orbitronFont = FontFamily.SansSerif
     val accentColor = Color(0xFF00E5FF)
@@ -204,7 +204,7 @@ fun OctaLoginScreen(
                     TextButton(onClick = onSignupClick) {
                         Text("Don't have an account? Sign up", color = accentColor, fontFamily = orbitronFont)
                     }
-                    TextButton(onClick = onPrivateKeyClick) {
+                    TextButton(onClick = onForgotPasswordClick) {
                         Text("Forgot password?", color = Color.White.copy(alpha = 0.7f), fontFamily = orbitronFont)
                     }
                 }

@@ -25,7 +25,7 @@ class LoginDestination(private val navController: NavHostController) {
                 }
             },
             onSignupClick = { navController.navigate(`LiveLiterals$AppContentKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_1$call_OctaLoginScreen$fun_$anonymous$$arg_7$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()) },
-            onPrivateKeyClick = { navController.navigate(`LiveLiterals$AppContentKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_3$call_OctaLoginScreen$fun_$anonymous$$arg_7$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()) }
+            onForgotPasswordClick = { navController.navigate(`LiveLiterals$AppContentKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_3$call_OctaLoginScreen$fun_$anonymous$$arg_7$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_AppContent`()) }
         )
     }
 }

@@ -39,7 +39,7 @@ internal class LoginRoute(
         OctaLoginScreen(
             onLogin = onLogin,
             onSignupClick = onSignupClick,
-            onPrivateKeyClick = {
+            onForgotPasswordClick = {
                 navController.navigate(`LiveLiterals$MainActivityKt`.`String$arg_0$call_navigate$fun_$anonymous$$arg_3$call_OctaLoginScreen$fun_$anonymous$$arg_7$call_composable_2$fun_$anonymous$$arg_9$call_NavHost$branch$if$fun_MainScreen`())
             },
         )
