@@ -1,7 +1,7 @@
 package com.ui
 
 /**
- * Named literal values of libham.kt (the options menu, its more button and the song row with the
+ * Named literal values of NeonMusicOptionsMenu.kt (the options menu, its more button and the song row with the
  * menu) and of the library's search results section. The libham values are read from the
  * `LiveLiterals$LibhamKt` holder, so live literal edits reach them; the section values are plain.
  * Lib_columnKt is the `LiveLiterals$Lib_columnKt` holder itself under its nested-style name.
@@ -10,7 +10,7 @@ object LiveLiterals {
     /** The `LiveLiterals$Lib_columnKt` holder, read as LiveLiterals.Lib_columnKt by the library pieces. */
     internal val Lib_columnKt = `LiveLiterals$Lib_columnKt`
 
-    // libham.kt: NeonMusicOptionsMenu, NeonMenuOption, NeonMoreVertButton, SongItemWithMenu
+    // NeonMusicOptionsMenu.kt: NeonMusicOptionsMenu, NeonMenuOption, NeonMoreVertButton, SongItemWithMenu
     val showDeleteDefault: Boolean get() = `LiveLiterals$LibhamKt`.`Boolean$param_showDelete$fun_NeonMusicOptionsMenu`()
     val isFavoriteDefault: Boolean get() = `LiveLiterals$LibhamKt`.`Boolean$param_isFavorite$fun_NeonMusicOptionsMenu`()
     val initialTransitionState: Boolean get() = `LiveLiterals$LibhamKt`.`Boolean$arg-0$call-$init$$$$this$call-apply$fun-$anonymous$$arg-0$call-remember$val-transitionState$fun-NeonMusicOptionsMenu`()
@@ -82,7 +82,7 @@ object LiveLiterals {
     val shareLabel: String get() = `LiveLiterals$LibhamKt`.`String$arg_1$call_NeonMenuOption_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_Popup$branch$if$fun_NeonMusicOptionsMenu`()
     val dividerPaddingDp: Int get() = `LiveLiterals$LibhamKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_Popup$branch$if$fun_NeonMusicOptionsMenu`()
     val deleteLabel: String get() = `LiveLiterals$LibhamKt`.`String$arg_1$call_NeonMenuOption$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_Popup$branch$if$fun_NeonMusicOptionsMenu`()
-    // libham.kt values with no literal in the holder
+    // NeonMusicOptionsMenu.kt values with no literal in the holder
     val blurMaskRadius: Float = 20f
     val dividerAlpha: Float = 0.5f
     val dividerThickness: Int = 1

@@ -58,7 +58,7 @@ object NeonColors {
     val neonGradientPurple: List<Color> = listOf(neonPink.copy(alpha = 0.5f), deepBlue.copy(alpha = 0.7f))
 
     /**
-     * The same colours under the names libham.kt reads; ErrorRed marks the delete entry.
+     * The same colours under the names NeonMusicOptionsMenu.kt reads; ErrorRed marks the delete entry.
      */
     @get:JvmName("getNeonBlueColor") val NeonBlue: Color get() = neonBlue
     @get:JvmName("getElectricPinkColor") val ElectricPink: Color get() = electricPink
