@@ -118,7 +118,7 @@ class AppContentNavComposable (private val navController: NavHostController) {
                     MusicExtendScreen(
                         song = fallbackSong,
                         onBack = { navController.popBackStack() },
-                        onSelect = MusicExtendTaskPopBackAlt(navController)
+                        onSelect = MusicExtendFallbackTaskPopBack(navController)
                     )
                 }
             }

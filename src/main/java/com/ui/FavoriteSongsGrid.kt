@@ -11,10 +11,10 @@ private class FavoriteSongsGrid(
     private val onDownloadClick: (SongItem) -> Unit,
     private val glowIntensity: State<Float>,
 ) : Function1<LazyGridScope, Unit> {
-    override fun invoke(`$this$LazyVerticalGrid`: LazyGridScope) {
+    override fun invoke(gridScope: LazyGridScope) {
         // One card per favorite, in list order; an empty list adds no items. Glow is read from the
         // state inside each card, not captured once.
-        `$this$LazyVerticalGrid`.items(favorites) { song ->
+        gridScope.items(favorites) { song ->
             CompactMusicCard(
                 song = song,
                 isPlaying = song.id == currentlyPlayingId,

@@ -75,9 +75,9 @@ fun FullMusicLibrary(
     userMusics: List<SongItem>,
     userFavorites: List<SongItem>,
     recentlyPlayed: List<SongItem>? = null,
-    onSongChange: (SongItem) -> Unit = FullMusicLibrarySongHandler1,
-    onDownloadClick: (SongItem) -> Unit = FullMusicLibrarySongHandler2,
-    onCustomizeClick: (SongItem) -> Unit = FullMusicLibrarySongHandler3,
+    onSongChange: (SongItem) -> Unit = FullMusicLibrarySongChangeHandler,
+    onDownloadClick: (SongItem) -> Unit = FullMusicLibraryDownloadHandler,
+    onCustomizeClick: (SongItem) -> Unit = FullMusicLibraryCustomizeHandler,
     currentlyPlayingId: String? = null,
     modifier: Modifier = Modifier
 ) {
@@ -173,10 +173,10 @@ fun MusicLibraryColumn(
     songs: List<SongItem>,
     currentlyPlayingId: String,
     glowIntensity: Float,
-    onSongClick: (SongItem) -> Unit = MusicLibraryColumnEmptyClick1,
-    onPlayClick: (SongItem) -> Unit = MusicLibraryColumnEmptyClick2,
-    onCustomizeClick: (SongItem) -> Unit = MusicLibraryColumnEmptyClick3,
-    onOptionsClick: (SongItem) -> Unit = MusicLibraryColumnEmptyClick4,
+    onSongClick: (SongItem) -> Unit = MusicLibraryColumnEmptySongClick,
+    onPlayClick: (SongItem) -> Unit = MusicLibraryColumnEmptyPlayClick,
+    onCustomizeClick: (SongItem) -> Unit = MusicLibraryColumnEmptyCustomizeClick,
+    onOptionsClick: (SongItem) -> Unit = MusicLibraryColumnEmptyOptionsClick,
     modifier: Modifier = Modifier
 ) {
     LazyColumn(modifier = modifier) {

@@ -44,7 +44,7 @@ internal suspend fun extendMusicCoroutine(
                 styleState.value,
                 titleState.value,
                 continueAtState.value,
-                extendMusicArg6(),
+                extendModelName(),
                 negativeTagsState.value,
             )
 
@@ -92,7 +92,7 @@ private fun printIdPrefix(): String =
 private fun nullMusicIdFallback(): String =
     `LiveLiterals$MusicExtendScreenKt`.`String$branch$when$arg_1$call_extendMusic$val_result$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_NeonMusicTheme$fun_MusicExtendScreen`()
 
-private fun extendMusicArg6(): String =
+private fun extendModelName(): String =
     `LiveLiterals$MusicExtendScreenKt`.`String$arg_6$call_extendMusic$val_result$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_NeonMusicTheme$fun_MusicExtendScreen`()
 
 private fun blankMusicIdMessage(): String =

@@ -3,6 +3,6 @@ package com.ui
 /**
  * Shared stateless no-op for a song callback that must do nothing.
  */
-internal object MusicLibraryColumnEmptyClick2 : (SongItem) -> Unit {
+internal object MusicLibraryColumnEmptyOptionsClick : (SongItem) -> Unit {
     override operator fun invoke(it: SongItem) {}
 }

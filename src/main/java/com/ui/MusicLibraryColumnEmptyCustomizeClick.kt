@@ -3,6 +3,6 @@ package com.ui
 /**
  * Shared stateless no-op for a song callback that must do nothing.
  */
-internal object MusicLibraryColumnEmptyClick3 : (SongItem) -> Unit {
+internal object MusicLibraryColumnEmptyCustomizeClick : (SongItem) -> Unit {
     override operator fun invoke(it: SongItem) {}
 }

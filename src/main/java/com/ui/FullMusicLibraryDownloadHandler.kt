@@ -3,7 +3,7 @@ package com.ui
 /**
  * A second no-op song callback, interchangeable with the other library handlers.
  */
-object FullMusicLibrarySongHandler2 : (SongItem) -> Unit {
+object FullMusicLibraryDownloadHandler : (SongItem) -> Unit {
     override fun invoke(song: SongItem) {
         // Empty handler
     }

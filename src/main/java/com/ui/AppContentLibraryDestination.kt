@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  * Returns the content lambda for one navigation destination; every remember below is scoped to
  * that destination's composition, so it starts fresh each time the destination is entered.
  */
-fun appContent7(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+fun appContentLibraryDestination(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
             val supabaseManager = remember { SupabaseManager() }
             val scope = rememberCoroutineScope()
             val userId = remember { mutableStateOf<String?>(null) }

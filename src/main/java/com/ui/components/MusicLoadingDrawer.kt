@@ -20,7 +20,7 @@ import kotlin.math.sin
  * Draw callback for the loading ring and its wave lines. The three State values are read inside
  * invoke, not at construction, so every draw pass uses the current rotation and wave phases.
  */
-internal final class MusicLoadingDrawLambda(
+internal final class MusicLoadingDrawer(
     private final val primaryColor: Color,
     private final val secondaryColor: Color,
     private final val tertiaryColor: Color,
@@ -152,7 +152,7 @@ internal final class MusicLoadingDrawLambda(
 }
 
 /**
- * The loading card's canvas: the ring and wave lines of MusicLoadingDrawLambda for the current
+ * The loading card's canvas: the ring and wave lines of MusicLoadingDrawer for the current
  * rotation and wave phases.
  */
 internal fun DrawScope.MusicLoadingAnimationCanvas(
@@ -163,7 +163,7 @@ internal fun DrawScope.MusicLoadingAnimationCanvas(
     wave1: Float,
     wave2: Float
 ) {
-    MusicLoadingDrawLambda(
+    MusicLoadingDrawer(
         primaryColor, secondaryColor, tertiaryColor,
         mutableFloatStateOf(rotation), mutableFloatStateOf(wave1), mutableFloatStateOf(wave2)
     ).invoke(this)

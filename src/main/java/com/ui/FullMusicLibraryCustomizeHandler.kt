@@ -3,7 +3,7 @@ package com.ui
 /**
  * The parameter is named it here, but it is still ignored.
  */
-object FullMusicLibrarySongHandler3 : (SongItem) -> Unit {
+object FullMusicLibraryCustomizeHandler : (SongItem) -> Unit {
     override fun invoke(it: SongItem) {
         // Empty handler
     }
