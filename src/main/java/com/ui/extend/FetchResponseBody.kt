@@ -8,6 +8,5 @@ import okhttp3.Request
  * body.
  */
 internal suspend fun fetchResponseBody(client: OkHttpClient, request: Request): String {
-    val response = client.newCall(request).execute()
-    return response.body?.string() ?: `LiveLiterals$MusicExtendScreenKt`.`String$branch$when$fun_$anonymous$$arg_1$call_withContext$val_responseBody$try$branch$if$try$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_MusicExtendScreen`()
+    return client.newCall(request).execute().body?.string() ?: `LiveLiterals$MusicExtendScreenKt`.`String$branch$when$fun_$anonymous$$arg_1$call_withContext$val_responseBody$try$branch$if$try$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_MusicExtendScreen`()
 }

@@ -60,7 +60,7 @@ internal fun MusicExtendScreenButtonContent(
                         colors = listOf(
                             NeonColors.electricPink.copy(alpha = glowIntensity.value * ALPHA_PINK_FACTOR),
                             NeonColors.neonBlue.copy(alpha = glowIntensity.value * ALPHA_BLUE_FACTOR),
-                            NeonColors.electricPink.copy(alpha = ALPHA_PINK_FACTOR_2 * glowIntensity.value)
+                            NeonColors.electricPink.copy(alpha = ALPHA_PINK_FACTOR * glowIntensity.value)
                         )
                     ),
                     shape = RoundedCornerShape(BTN_CORNER_RADIUS_DP.dp)
@@ -105,7 +105,6 @@ private const val BTN_BORDER_WIDTH_DP = 2
 private const val BTN_CORNER_RADIUS_DP = 16
 private const val ALPHA_PINK_FACTOR = 0.8f
 private const val ALPHA_BLUE_FACTOR = 0.6f
-private const val ALPHA_PINK_FACTOR_2 = 0.8f
 private const val PROGRESS_SIZE_DP = 24
 private const val ICON_SIZE_DP = 24
 private const val SPACER_WIDTH_DP = 8
