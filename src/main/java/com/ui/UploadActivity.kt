@@ -104,8 +104,8 @@ fun MusicUploadScreen(supabaseManager: SupabaseManager) {
     var generationProgress by remember { mutableStateOf(`LiveLiterals$UploadActivityKt`.`Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_generationProgress$delegate$fun_MusicUploadScreen`()) }
     var generationStatus by remember { mutableStateOf(`LiveLiterals$UploadActivityKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_generationStatus$delegate$fun_MusicUploadScreen`()) }
     // A non-null task id shows the progress card and disables the main button. This screen
-    // assigns it from generateMusic and sets it back to null when AI mode is turned off, which
-    // enables the button again.
+    // assigns it from generateMusic and sets it back to null when AI or vocal mode is turned off,
+    // which enables the button again.
     var currentTaskId by remember { mutableStateOf<String?>(null) }
 
     // GetContent delivers null when the picker is cancelled, so cancelling clears any earlier
@@ -215,7 +215,7 @@ fun MusicUploadScreen(supabaseManager: SupabaseManager) {
                 )
                 Switch(
                     checked = isVocalModeEnabled,
-                    onCheckedChange = { isVocalModeEnabled = it },
+                    onCheckedChange = { isVocalModeEnabled = it; if (!it) currentTaskId = null },
                     colors = SwitchDefaults.colors(
                         checkedThumbColor = Color(`LiveLiterals$UploadActivityKt`.`Long$arg_0$call_Color$arg_0$call_colors$arg_5$call_Switch$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicUploadScreen`()),
                         checkedTrackColor = Color(`LiveLiterals$UploadActivityKt`.`Long$arg_0$call_Color$arg_1$call_colors$arg_5$call_Switch$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_MusicUploadScreen`()),
@@ -356,9 +356,9 @@ fun MusicUploadScreen(supabaseManager: SupabaseManager) {
             }
             
             // AI müzik üretim modu etkinse ve bir task ID'si varsa, üretim ilerlemesini göster
-            if (isAIGenerateMode && currentTaskId != null) {
-                // The progress card needs both AI mode and a task id. Turning AI mode off hides it
-                // and clears the id.
+            if ((isAIGenerateMode || isVocalModeEnabled) && currentTaskId != null) {
+                // The progress card needs AI or vocal mode and a task id. Turning either mode off
+                // hides it and clears the id.
                 Card(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -428,7 +428,7 @@ fun MusicUploadScreen(supabaseManager: SupabaseManager) {
                                 // The state properties are read when the coroutine body runs, not
                                 // copied at tap time. This applies to the mode flags, title,
                                 // genre, lyrics and both URIs.
-                                if (isAIGenerateMode) {
+                                if (isAIGenerateMode || isVocalModeEnabled) {
                                     // Yapay zekâ ile müzik üretim görevini başlat
                                     generationProgress = 0f
                                     // This text is shown under the progress bar once a task id

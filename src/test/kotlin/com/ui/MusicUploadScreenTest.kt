@@ -46,18 +46,15 @@ class MusicUploadScreenTest {
 
     private val context: Application = ApplicationProvider.getApplicationContext()
 
-    @Test
-    fun uploadedSongWithCoverIsStored() {
-        val userId = signUpTestUser("uploader")
-        val manager = SupabaseManager()
-        val song = File(context.cacheDir, "own.mp3").apply { writeBytes(ByteArray(4000) { (it % 251).toByte() }) }
-        val cover = File(context.cacheDir, "own.jpg").apply { writeBytes(ByteArray(500) { 7 }) }
-        // The pickers answer at once: audio with the song, images with the cover, permissions granted
+    private val cover = File(context.cacheDir, "own.jpg").apply { writeBytes(ByteArray(500) { 7 }) }
+
+    // The pickers answer at once: audio with the song, images with the cover, permissions granted
+    private fun showWithPickers(manager: SupabaseManager, song: File?) {
         val registry = object : ActivityResultRegistry() {
             override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
-                val result: Any = when {
+                val result: Any? = when {
                     contract is ActivityResultContracts.RequestPermission -> true
-                    input == "audio/*" -> Uri.fromFile(song)
+                    input == "audio/*" -> song?.let(Uri::fromFile)
                     else -> Uri.fromFile(cover)
                 }
                 dispatchResult(requestCode, result)
@@ -70,6 +67,14 @@ class MusicUploadScreenTest {
                 MusicUploadScreen(manager)
             }
         }
+    }
+
+    @Test
+    fun uploadedSongWithCoverIsStored() {
+        val userId = signUpTestUser("uploader")
+        val manager = SupabaseManager()
+        val song = File(context.cacheDir, "own.mp3").apply { writeBytes(ByteArray(4000) { (it % 251).toByte() }) }
+        showWithPickers(manager, song)
 
         composeRule.onAllNodes(hasSetTextAction())[0].performTextInput("My Own Song")
         composeRule.onAllNodes(hasSetTextAction())[1].performTextInput("Rock")
@@ -109,5 +114,25 @@ class MusicUploadScreenTest {
         aiSwitch.performClick()
         aiSwitch.performClick()
         composeRule.onNodeWithText("AI ile Müzik Üret").assertIsEnabled()
+    }
+
+    @Test
+    fun vocalModeSendsTheLyricsForGenerationUntilItIsTurnedOff() {
+        signUpTestUser("singer")
+        showWithPickers(SupabaseManager(), song = null)
+        composeRule.onAllNodes(hasSetTextAction())[0].performTextInput("Sung Song")
+        composeRule.onAllNodes(hasSetTextAction())[1].performTextInput("Pop")
+        val vocalSwitch = composeRule.onAllNodes(isToggleable())[0]
+        vocalSwitch.performClick()
+        composeRule.onAllNodes(hasSetTextAction())[2].performTextInput("la la la")
+        composeRule.onNodeWithText("Kapak Seç").performClick()
+        composeRule.onNodeWithText("Yükle").performClick()
+
+        // The lyrics go to a generation task, whose progress shows and holds the button
+        composeRule.waitUntil(20_000) { composeRule.onAllNodesWithText("Müzik üretiliyor...").fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText("Yükle").assertIsNotEnabled()
+        vocalSwitch.performClick()
+        vocalSwitch.performClick()
+        composeRule.onNodeWithText("Yükle").assertIsEnabled()
     }
 }
