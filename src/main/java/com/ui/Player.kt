@@ -353,7 +353,7 @@ fun NeonPlayer(
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(`LiveLiterals$PlayerKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_pointerInput$arg_0$call_Canvas$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_NeonPlayer`().dp)
-                            .pointerInput(Unit) {
+                            .pointerInput(onSeekTo) {
                                 // Taps only. Dragging along the bar does not seek.
                                 detectTapGestures { offset ->
                                     val seekPosition = offset.x / size.width
