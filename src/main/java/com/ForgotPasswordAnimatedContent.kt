@@ -47,7 +47,7 @@ internal class ForgotPasswordAnimatedContent(
     private val focusManager: FocusManager,
     private val isLoading: MutableState<Boolean>,
     private val coroutineScope: CoroutineScope,
-    private val onPasswordReset: (String) -> Unit,
+    private val onPasswordReset: suspend (String) -> Unit,
     private val isEmailSent: MutableState<Boolean>,
 ) {
     /**
