@@ -211,11 +211,11 @@ fun NoInternetAnimation() {
             Box(
                 modifier = Modifier
                     .size(LiveLiterals.glowSize().dp)
+                    .alpha(glowAlpha)
                     .background(
                         color = MaterialTheme.colorScheme.primaryContainer,
                         shape = CircleShape
                     )
-                    .alpha(glowAlpha)
             )
 
             // Main WiFi off icon
