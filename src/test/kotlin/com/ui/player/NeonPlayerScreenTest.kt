@@ -77,8 +77,9 @@ class NeonPlayerScreenTest {
     // The host clock moves only when the test moves it, and the player works only as it moves
     // (a song plays through in a fraction of a second of it): small steps, each given real time
     // for the player's threads, then a frame. A playing player stays so until the next step.
+    // Up to 20 s of that clock: the player waits in it before it retries a failed load.
     private fun stepUntil(condition: () -> Boolean) {
-        repeat(3_000) {
+        repeat(10_000) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2))
             Thread.sleep(5)
